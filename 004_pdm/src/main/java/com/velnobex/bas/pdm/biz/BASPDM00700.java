@@ -1,0 +1,49 @@
+package com.velnobex.bas.pdm.biz;
+
+import com.velnobex.common.base.BaseBizUnit;
+
+import nexcore.framework.core.data.IDataSet;
+import nexcore.framework.core.data.IOnlineContext;
+import nexcore.framework.core.data.IRecordSet;
+import nexcore.framework.core.data.RecordSet;
+import nexcore.framework.core.log.LogManager;
+import nexcore.framework.core.util.DataSetFactory;
+
+import org.apache.commons.logging.Log;
+
+public class BASPDM00700 extends BaseBizUnit {
+
+	
+	public BASPDM00700() {
+	}
+
+	
+	/** 
+	 * 상품분류별 상품 조회<br>
+	 * 이 메소드는 BASPDM00700.getUsedProdList 쿼리를 호출한다.
+	 *
+	 * @param pds 요청 데이터셋
+	 * @param context 온라인 컨텍스트
+	 * @return ds_prod_mgmt 레코드셋을 담은 응답 데이터셋
+	 */
+	public IDataSet getUserProdListByProdCl(IDataSet pds, IOnlineContext context) {
+
+		Log log = LogManager.getLog(context);
+		if (log.isDebugEnabled()) {
+			log.debug("getUserProdListByProdCl method start");
+		}
+
+		// All request fields are passed to the query as its parameter map.
+		IRecordSet rds = this.queryForRecordSet("BASPDM00700.getUsedProdList", pds.getFieldMap());
+		// A null result becomes an empty set with the same name, so the count below is 0 and the
+		// response always carries ds_prod_mgmt.
+		if(rds == null)	rds = new RecordSet("ds_prod_mgmt");
+		
+		// The row count is the only argument of message PSMI5008; for example, three rows give
+		// "3".
+		IDataSet ds = DataSetFactory.createWithOKResultMessage("PSMI5008", new String[]{String.valueOf(rds.getRecordCount())});
+		ds.putRecordSet("ds_prod_mgmt", rds);
+		return ds;
+	}
+
+}
