@@ -1,0 +1,52 @@
+package com.velnobex.bas.example;
+
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import com.velnobex.common.base.BaseBizUnit;
+
+import jeus.ejb.bean.objectbase.EJBHomeImpl;
+import jeus.ejb.bean.objectbase.EJBStatelessSessionObjectImpl;
+import jeus.ejb.container.EJBContainer;
+
+/**
+ * The host's part: starts an RMI registry, deploys each bean into its stand-in container and
+ * binds the bean's home under the bean's name.
+ */
+public final class Main {
+	private static Map<String, EJBContainer> containers;
+
+	private Main() {
+	}
+
+	public static void main(String[] args) throws Exception {
+		start();
+		Properties settings = BaseBizUnit.getSettings();
+		System.out.println("BAS started: registry " + settings.getProperty("registry.host") + ":" + settings.getProperty("registry.port") + ", beans " + containers.keySet());
+		Thread.currentThread().join();
+	}
+
+	/** Starts the registry and deploys the beans, once; answers their containers by bean name. */
+	public static synchronized Map<String, EJBContainer> start() throws RemoteException {
+		if (containers != null) {
+			return containers;
+		}
+		Properties settings = BaseBizUnit.getSettings();
+		System.setProperty("java.rmi.server.hostname", settings.getProperty("registry.host"));
+		Registry registry = LocateRegistry.createRegistry(Integer.parseInt(settings.getProperty("registry.port")));
+		int port = Integer.parseInt(settings.getProperty("rmi.port"));
+		Map<String, EJBContainer> deployed = new LinkedHashMap<>();
+		deploy(registry, deployed, new EJBContainer("velnobex.bas.TMP", com.velnobex.bas.tmp.ejb.as_TMPObjectImpl405821332.class, com.velnobex.bas.tmp.ejb.TMPBean.class, port), new com.velnobex.bas.tmp.ejb.bas_TMPHomeImpl1235931062());
+		containers = deployed;
+		return containers;
+	}
+
+	private static void deploy(Registry registry, Map<String, EJBContainer> deployed, EJBContainer container, EJBHomeImpl home) throws RemoteException {
+		registry.rebind(container.getBeanName(), container.deploy(home));
+		deployed.put(container.getBeanName(), container);
+	}
+}
