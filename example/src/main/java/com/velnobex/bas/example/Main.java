@@ -41,6 +41,7 @@ public final class Main {
 		int port = Integer.parseInt(settings.getProperty("rmi.port"));
 		Map<String, EJBContainer> deployed = new LinkedHashMap<>();
 		deploy(registry, deployed, new EJBContainer("velnobex.bas.TMP", com.velnobex.bas.tmp.ejb.as_TMPObjectImpl405821332.class, com.velnobex.bas.tmp.ejb.TMPBean.class, port), new com.velnobex.bas.tmp.ejb.bas_TMPHomeImpl1235931062());
+		deploy(registry, deployed, new EJBContainer("velnobex.bas.BAR", com.velnobex.bas.bar.ejb.as_BARObjectImpl2001019197.class, com.velnobex.bas.bar.ejb.BARBean.class, port), new com.velnobex.bas.bar.ejb.bas_BARHomeImpl554029502());
 		containers = deployed;
 		return containers;
 	}

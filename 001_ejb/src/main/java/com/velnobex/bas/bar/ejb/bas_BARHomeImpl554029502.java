@@ -1,0 +1,162 @@
+package com.velnobex.bas.bar.ejb;
+
+import java.lang.reflect.Method;
+import java.rmi.RemoteException;
+import java.util.logging.Level;
+
+import javax.ejb.CreateException;
+import javax.ejb.Handle;
+import javax.ejb.RemoveException;
+import javax.security.jacc.EJBMethodPermission;
+
+import jeus.ejb.bean.objectbase.EJBHomeImpl;
+import jeus.ejb.container.ContainerException;
+import jeus.ejb.ejbserver.EJBSuspendException;
+import jeus.util.ExecutionContextStack;
+
+
+public final class bas_BARHomeImpl554029502 extends EJBHomeImpl implements BARHome
+{
+	static private transient EJBMethodPermission createRsc;
+	static private transient EJBMethodPermission removeHandleRsc;
+	static private transient EJBMethodPermission removeObjectRsc;
+	static private transient EJBMethodPermission getEJBMetaDataRsc;
+	static private transient EJBMethodPermission getHomeHandleRsc;
+	static
+	{
+		Method method;
+		try
+		{
+			method = BARHome.class.getMethod("create");
+			createRsc = new EJBMethodPermission("velnobex.bas.BAR", "Home", method);
+		}
+		catch (NoSuchMethodException e)
+		{
+			e.printStackTrace();
+			throw new RuntimeException(e.getMessage());
+		}
+		try
+		{
+			method = BARHome.class.getMethod("remove", Handle.class);
+			removeHandleRsc = new EJBMethodPermission("velnobex.bas.BAR", "Home", method);
+		}
+		catch (NoSuchMethodException e)
+		{
+			e.printStackTrace();
+			throw new RuntimeException(e.getMessage());
+		}
+		try
+		{
+			method = BARHome.class.getMethod("remove", Object.class);
+			removeObjectRsc = new EJBMethodPermission("velnobex.bas.BAR", "Home", method);
+		}
+		catch (NoSuchMethodException e)
+		{
+			e.printStackTrace();
+			throw new RuntimeException(e.getMessage());
+		}
+		try
+		{
+			getEJBMetaDataRsc = new EJBMethodPermission("velnobex.bas.BAR", "Home", BARHome.class.getMethod("getEJBMetaData"));
+		}
+		catch (NoSuchMethodException e)
+		{
+			e.printStackTrace();
+			throw new RuntimeException(e.getMessage());
+		}
+		try
+		{
+			getHomeHandleRsc = new EJBMethodPermission("velnobex.bas.BAR", "Home", BARHome.class.getMethod("getHomeHandle"));
+		}
+		catch (NoSuchMethodException e)
+		{
+			e.printStackTrace();
+			throw new RuntimeException(e.getMessage());
+		}
+	}
+
+	public bas_BARHomeImpl554029502() throws RemoteException
+	{
+		super();
+	}
+
+	public BAR create() throws CreateException, RemoteException
+	{
+		if (container.suspended)
+		{
+			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
+		}
+
+		ExecutionContextStack.push(container.getContextMap());
+
+		container.setRunAsName();
+		container.incActiveThreadCount();
+
+		try
+		{
+			as_BARObjectImpl2001019197 object;
+			try
+			{
+				object = (as_BARObjectImpl2001019197) container.getEJBObjectInstance();
+			}
+			catch (RemoteException e)
+			{
+				logger.log(Level.WARNING, "problem in handling the request", e);
+				throw e;
+			}
+			container.createMethodCalled();
+			ExecutionContextStack.pop();
+			
+			try
+			{
+				if (isLocal)
+				{
+					return object;
+				}
+				else if (container.exportIIOP && container.isIIOP())
+				{
+					BAR pStub = (BAR) object.getIIOPStub();
+					return pStub;
+				}
+				else
+				{
+					BAR stub = (BAR) object.getRMIStub();
+					return stub;
+				}
+			}
+			catch (ContainerException e)
+			{
+				logger.log(Level.SEVERE, "fail to convert to stub", e);
+				throw new RemoteException("fail to convert to stub", e);
+			}
+		}
+		finally
+		{
+			container.decActiveThreadCount();
+		}
+	}
+
+	public final void remove(Handle handle) throws RemoteException, RemoveException
+	{
+	}
+
+	public final void remove(Object primaryKey) throws RemoveException, RemoteException
+	{
+		if (container.suspended)
+		{
+			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
+		}
+		throw new RemoveException("EJB Session is not allowed to call remove(primaryKey)");
+	}
+
+	public EJBMethodPermission getGetEJBMetaDataRsc()
+	{
+		return getEJBMetaDataRsc;
+	}
+
+	public EJBMethodPermission getGetHomeHandleRsc()
+	{
+		return getHomeHandleRsc;
+	}
+
+}
