@@ -41,6 +41,7 @@ public final class Main {
 		int port = Integer.parseInt(settings.getProperty("rmi.port"));
 		Map<String, EJBContainer> deployed = new LinkedHashMap<>();
 		deploy(registry, deployed, new EJBContainer("velnobex.bas.TMP", com.velnobex.bas.tmp.ejb.as_TMPObjectImpl405821332.class, com.velnobex.bas.tmp.ejb.TMPBean.class, port), new com.velnobex.bas.tmp.ejb.bas_TMPHomeImpl1235931062());
+		deploy(registry, deployed, new EJBContainer("velnobex.bas.BCO", com.velnobex.bas.bco.ejb.s_BCOObjectImpl1895351993.class, com.velnobex.bas.bco.ejb.BCOBean.class, port), new com.velnobex.bas.bco.ejb.bas_BCOHomeImpl2113220313());
 		containers = deployed;
 		return containers;
 	}
