@@ -42,6 +42,7 @@ public final class Main {
 		Map<String, EJBContainer> deployed = new LinkedHashMap<>();
 		deploy(registry, deployed, new EJBContainer("velnobex.bas.TMP", com.velnobex.bas.tmp.ejb.as_TMPObjectImpl405821332.class, com.velnobex.bas.tmp.ejb.TMPBean.class, port), new com.velnobex.bas.tmp.ejb.bas_TMPHomeImpl1235931062());
 		deploy(registry, deployed, new EJBContainer("velnobex.bas.BAR", com.velnobex.bas.bar.ejb.as_BARObjectImpl2001019197.class, com.velnobex.bas.bar.ejb.BARBean.class, port), new com.velnobex.bas.bar.ejb.bas_BARHomeImpl554029502());
+		deploy(registry, deployed, new EJBContainer("velnobex.bas.BCO", com.velnobex.bas.bco.ejb.s_BCOObjectImpl1895351993.class, com.velnobex.bas.bco.ejb.BCOBean.class, port), new com.velnobex.bas.bco.ejb.bas_BCOHomeImpl2113220313());
 		containers = deployed;
 		return containers;
 	}
