@@ -49,6 +49,7 @@ class BcoTest {
 		BCOHome again = (BCOHome) home.getHomeHandle().getEJBHome();
 		assertInstanceOf(bas_BCOHomeImpl2113220313_Stub.class, again);
 		assertTrue(bco.isIdentical(again.create()));
+		assertEquals(BCO.class, home.getEJBMetaData().getRemoteInterfaceClass());
 		home.remove(bco.getHandle());
 		RemoveException e = assertThrows(RemoveException.class, () -> home.remove((Object) "key"));
 		assertEquals("EJB Session is not allowed to call remove(primaryKey)", e.getMessage());

@@ -33,17 +33,29 @@ public abstract class EJBHomeImpl implements EJBHome, RMIInterceptorProvider {
 	@Override
 	public EJBMetaData getEJBMetaData() throws RemoteException {
 		EJBStatelessSessionObjectImpl.checkPermission(container, getGetEJBMetaDataRsc(), "getEJBMetaData()");
-		final EJBHome home = (EJBHome) container.getHomeStub();
-		final Class<?> homeClass = interfaceOf(getClass(), EJBHome.class);
-		final Class<?> remoteClass = interfaceOf(container.getEJBObjectInstance().getClass(), EJBObject.class);
-		return new EJBMetaData() {
-			public EJBHome getEJBHome() { return home; }
-			public Class getHomeInterfaceClass() { return homeClass; }
-			public Class getRemoteInterfaceClass() { return remoteClass; }
-			public Class getPrimaryKeyClass() { throw new IllegalStateException("a session bean has no primary key"); }
-			public boolean isSession() { return true; }
-			public boolean isStatelessSession() { return true; }
-		};
+		return new MetaData((EJBHome) container.getHomeStub(), interfaceOf(getClass(), EJBHome.class), interfaceOf(container.getEJBObjectInstance().getClass(), EJBObject.class));
+	}
+
+	/** The bean's metadata, sent to the caller by value. */
+	private static final class MetaData implements EJBMetaData, java.io.Serializable {
+		private static final long serialVersionUID = 1L;
+
+		private final EJBHome home;
+		private final Class<?> homeClass;
+		private final Class<?> remoteClass;
+
+		MetaData(EJBHome home, Class<?> homeClass, Class<?> remoteClass) {
+			this.home = home;
+			this.homeClass = homeClass;
+			this.remoteClass = remoteClass;
+		}
+
+		public EJBHome getEJBHome() { return home; }
+		public Class getHomeInterfaceClass() { return homeClass; }
+		public Class getRemoteInterfaceClass() { return remoteClass; }
+		public Class getPrimaryKeyClass() { throw new IllegalStateException("a session bean has no primary key"); }
+		public boolean isSession() { return true; }
+		public boolean isStatelessSession() { return true; }
 	}
 
 	@Override
