@@ -30,6 +30,8 @@ public class EJBContainer {
 	private final Map<String, Object> contextMap = new ConcurrentHashMap<>();
 	private final AtomicInteger activeThreadCount = new AtomicInteger();
 	private EJBStatelessSessionObjectImpl objectInstance;
+	/** Held so that the exported home lives: RMI holds an exported object only weakly until a caller looks it up. */
+	private EJBHomeImpl home;
 	private Remote homeStub;
 
 	public EJBContainer(String beanName, Class<? extends EJBStatelessSessionObjectImpl> objectImplClass, Class<?> beanClass, int port) {
@@ -43,6 +45,7 @@ public class EJBContainer {
 	/** Joins the home to this container and exports it; answers the stub to bind. */
 	public Remote deploy(EJBHomeImpl home) throws RemoteException {
 		home.setContainer(this);
+		this.home = home;
 		homeStub = UnicastRemoteObject.exportObject(home, port);
 		return homeStub;
 	}

@@ -41,6 +41,7 @@ public final class Main {
 		int port = Integer.parseInt(settings.getProperty("rmi.port"));
 		Map<String, EJBContainer> deployed = new LinkedHashMap<>();
 		deploy(registry, deployed, new EJBContainer("velnobex.bas.TMP", com.velnobex.bas.tmp.ejb.as_TMPObjectImpl405821332.class, com.velnobex.bas.tmp.ejb.TMPBean.class, port), new com.velnobex.bas.tmp.ejb.bas_TMPHomeImpl1235931062());
+		deploy(registry, deployed, new EJBContainer("velnobex.bas.OGM", com.velnobex.bas.ogm.ejb.as_OGMObjectImpl102268942.class, com.velnobex.bas.ogm.ejb.OGMBean.class, port), new com.velnobex.bas.ogm.ejb.bas_OGMHomeImpl1894594926());
 		containers = deployed;
 		return containers;
 	}
