@@ -43,6 +43,7 @@ public final class Main {
 		deploy(registry, deployed, new EJBContainer("velnobex.bas.TMP", com.velnobex.bas.tmp.ejb.as_TMPObjectImpl405821332.class, com.velnobex.bas.tmp.ejb.TMPBean.class, port), new com.velnobex.bas.tmp.ejb.bas_TMPHomeImpl1235931062());
 		deploy(registry, deployed, new EJBContainer("velnobex.bas.BAR", com.velnobex.bas.bar.ejb.as_BARObjectImpl2001019197.class, com.velnobex.bas.bar.ejb.BARBean.class, port), new com.velnobex.bas.bar.ejb.bas_BARHomeImpl554029502());
 		deploy(registry, deployed, new EJBContainer("velnobex.bas.BCO", com.velnobex.bas.bco.ejb.s_BCOObjectImpl1895351993.class, com.velnobex.bas.bco.ejb.BCOBean.class, port), new com.velnobex.bas.bco.ejb.bas_BCOHomeImpl2113220313());
+		deploy(registry, deployed, new EJBContainer("velnobex.bas.OGM", com.velnobex.bas.ogm.ejb.as_OGMObjectImpl102268942.class, com.velnobex.bas.ogm.ejb.OGMBean.class, port), new com.velnobex.bas.ogm.ejb.bas_OGMHomeImpl1894594926());
 		containers = deployed;
 		return containers;
 	}
