@@ -30,6 +30,8 @@ public class EJBContainer {
 	private final Map<String, Object> contextMap = new ConcurrentHashMap<>();
 	private final AtomicInteger activeThreadCount = new AtomicInteger();
 	private EJBStatelessSessionObjectImpl objectInstance;
+	/** Held here: the RMI runtime keeps an exported object only weakly, so an unheld home is collected. */
+	private EJBHomeImpl home;
 	private Remote homeStub;
 
 	public EJBContainer(String beanName, Class<? extends EJBStatelessSessionObjectImpl> objectImplClass, Class<?> beanClass, int port) {
@@ -43,6 +45,7 @@ public class EJBContainer {
 	/** Joins the home to this container and exports it; answers the stub to bind. */
 	public Remote deploy(EJBHomeImpl home) throws RemoteException {
 		home.setContainer(this);
+		this.home = home;
 		homeStub = UnicastRemoteObject.exportObject(home, port);
 		return homeStub;
 	}

@@ -41,6 +41,7 @@ public final class Main {
 		int port = Integer.parseInt(settings.getProperty("rmi.port"));
 		Map<String, EJBContainer> deployed = new LinkedHashMap<>();
 		deploy(registry, deployed, new EJBContainer("velnobex.bas.TMP", com.velnobex.bas.tmp.ejb.as_TMPObjectImpl405821332.class, com.velnobex.bas.tmp.ejb.TMPBean.class, port), new com.velnobex.bas.tmp.ejb.bas_TMPHomeImpl1235931062());
+		deploy(registry, deployed, new EJBContainer("velnobex.bas.PDM", com.velnobex.bas.pdm.ejb.s_PDMObjectImpl1663513658.class, com.velnobex.bas.pdm.ejb.PDMBean.class, port), new com.velnobex.bas.pdm.ejb._bas_PDMHomeImpl137562266());
 		containers = deployed;
 		return containers;
 	}

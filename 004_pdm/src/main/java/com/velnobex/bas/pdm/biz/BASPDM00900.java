@@ -45,4 +45,26 @@ public class BASPDM00900 extends BaseBizUnit {
 		return ds;
 	}
 
+	/**
+	 * 상품 가격 이력 조회<br>
+	 * 이 메소드는 BASPDM00900.getPriceList 쿼리를 호출한다.
+	 *
+	 * @param pds 요청 데이터셋
+	 * @param context 온라인 컨텍스트
+	 * @return ds_price_list 레코드셋을 담은 응답 데이터셋
+	 */
+	public IDataSet getPriceList(IDataSet pds, IOnlineContext context) {
+
+		Log log = LogManager.getLog(context);
+		if (log.isDebugEnabled()) {
+			log.debug("getPriceList method start");
+		}
+
+		IRecordSet rds = this.queryForRecordSet("BASPDM00900.getPriceList", pds.getFieldMap());
+		if(rds == null)	rds = new RecordSet("ds_price_list");
+
+		IDataSet ds = DataSetFactory.createWithOKResultMessage("PSMI5008", new String[]{String.valueOf(rds.getRecordCount())});
+		ds.putRecordSet("ds_price_list", rds);
+		return ds;
+	}
 }

@@ -45,4 +45,27 @@ public class BASPDM00940 extends BaseBizUnit {
 		ds.putRecordSet("ds_price", rds);
 		return ds;
 	}
+
+	/**
+	 * 상품분류의 상품 상세 (상품, 색상) 목록 조회<br>
+	 * 이 메소드는 BASPDM00940.getProdDtlList 쿼리를 호출한다.
+	 *
+	 * @param pds 요청 데이터셋
+	 * @param context 온라인 컨텍스트
+	 * @return ds_prod_dtl 레코드셋을 담은 응답 데이터셋
+	 */
+	public IDataSet getProdDtlList(IDataSet pds, IOnlineContext context) {
+
+		Log log = LogManager.getLog(context);
+		if (log.isDebugEnabled()) {
+			log.debug("getProdDtlList method start");
+		}
+
+		IRecordSet rds = this.queryForRecordSet("BASPDM00940.getProdDtlList", pds.getFieldMap());
+		if(rds == null)	rds = new RecordSet("ds_prod_dtl");
+
+		IDataSet ds = DataSetFactory.createWithOKResultMessage("PSMI5008", new String[]{String.valueOf(rds.getRecordCount())});
+		ds.putRecordSet("ds_prod_dtl", rds);
+		return ds;
+	}
 }
