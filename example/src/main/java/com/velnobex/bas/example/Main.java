@@ -44,6 +44,7 @@ public final class Main {
 		deploy(registry, deployed, new EJBContainer("velnobex.bas.BAR", com.velnobex.bas.bar.ejb.as_BARObjectImpl2001019197.class, com.velnobex.bas.bar.ejb.BARBean.class, port), new com.velnobex.bas.bar.ejb.bas_BARHomeImpl554029502());
 		deploy(registry, deployed, new EJBContainer("velnobex.bas.BCO", com.velnobex.bas.bco.ejb.s_BCOObjectImpl1895351993.class, com.velnobex.bas.bco.ejb.BCOBean.class, port), new com.velnobex.bas.bco.ejb.bas_BCOHomeImpl2113220313());
 		deploy(registry, deployed, new EJBContainer("velnobex.bas.OGM", com.velnobex.bas.ogm.ejb.as_OGMObjectImpl102268942.class, com.velnobex.bas.ogm.ejb.OGMBean.class, port), new com.velnobex.bas.ogm.ejb.bas_OGMHomeImpl1894594926());
+		deploy(registry, deployed, new EJBContainer("velnobex.bas.PDM", com.velnobex.bas.pdm.ejb.s_PDMObjectImpl1663513658.class, com.velnobex.bas.pdm.ejb.PDMBean.class, port), new com.velnobex.bas.pdm.ejb._bas_PDMHomeImpl137562266());
 		containers = deployed;
 		return containers;
 	}
