@@ -31,6 +31,8 @@ public class EJBContainer {
 	private final AtomicInteger activeThreadCount = new AtomicInteger();
 	private EJBStatelessSessionObjectImpl objectInstance;
 	private Remote homeStub;
+	/** Held here: the RMI runtime keeps an exported object only weakly, so a collection would unexport it. */
+	private EJBHomeImpl home;
 
 	public EJBContainer(String beanName, Class<? extends EJBStatelessSessionObjectImpl> objectImplClass, Class<?> beanClass, int port) {
 		this.beanName = beanName;
@@ -43,6 +45,7 @@ public class EJBContainer {
 	/** Joins the home to this container and exports it; answers the stub to bind. */
 	public Remote deploy(EJBHomeImpl home) throws RemoteException {
 		home.setContainer(this);
+		this.home = home;
 		homeStub = UnicastRemoteObject.exportObject(home, port);
 		return homeStub;
 	}

@@ -41,6 +41,7 @@ public final class Main {
 		int port = Integer.parseInt(settings.getProperty("rmi.port"));
 		Map<String, EJBContainer> deployed = new LinkedHashMap<>();
 		deploy(registry, deployed, new EJBContainer("velnobex.bas.TMP", com.velnobex.bas.tmp.ejb.as_TMPObjectImpl405821332.class, com.velnobex.bas.tmp.ejb.TMPBean.class, port), new com.velnobex.bas.tmp.ejb.bas_TMPHomeImpl1235931062());
+		deploy(registry, deployed, new EJBContainer("velnobex.bas.PRM", com.velnobex.bas.prm.ejb.as_PRMObjectImpl296652368.class, com.velnobex.bas.prm.ejb.PRMBean.class, port), new com.velnobex.bas.prm.ejb._bas_PRMHomeImpl332787760());
 		containers = deployed;
 		return containers;
 	}
