@@ -31,6 +31,8 @@ public class EJBContainer {
 	private final AtomicInteger activeThreadCount = new AtomicInteger();
 	private EJBStatelessSessionObjectImpl objectInstance;
 	private Remote homeStub;
+	/** Held so that the exported home is not collected: a stub bound in a registry of the same JVM keeps no reference to it. */
+	private EJBHomeImpl home;
 
 	public EJBContainer(String beanName, Class<? extends EJBStatelessSessionObjectImpl> objectImplClass, Class<?> beanClass, int port) {
 		this.beanName = beanName;
@@ -43,6 +45,7 @@ public class EJBContainer {
 	/** Joins the home to this container and exports it; answers the stub to bind. */
 	public Remote deploy(EJBHomeImpl home) throws RemoteException {
 		home.setContainer(this);
+		this.home = home;
 		homeStub = UnicastRemoteObject.exportObject(home, port);
 		return homeStub;
 	}

@@ -41,6 +41,7 @@ public final class Main {
 		int port = Integer.parseInt(settings.getProperty("rmi.port"));
 		Map<String, EJBContainer> deployed = new LinkedHashMap<>();
 		deploy(registry, deployed, new EJBContainer("velnobex.bas.TMP", com.velnobex.bas.tmp.ejb.as_TMPObjectImpl405821332.class, com.velnobex.bas.tmp.ejb.TMPBean.class, port), new com.velnobex.bas.tmp.ejb.bas_TMPHomeImpl1235931062());
+		deploy(registry, deployed, new EJBContainer("velnobex.bas.USM", com.velnobex.bas.usm.ejb.as_USMObjectImpl711864572.class, com.velnobex.bas.usm.ejb.USMBean.class, port), new com.velnobex.bas.usm.ejb.t_bas_USMHomeImpl53890524());
 		containers = deployed;
 		return containers;
 	}
