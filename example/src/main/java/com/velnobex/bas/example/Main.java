@@ -46,6 +46,7 @@ public final class Main {
 		deploy(registry, deployed, new EJBContainer("velnobex.bas.OGM", com.velnobex.bas.ogm.ejb.as_OGMObjectImpl102268942.class, com.velnobex.bas.ogm.ejb.OGMBean.class, port), new com.velnobex.bas.ogm.ejb.bas_OGMHomeImpl1894594926());
 		deploy(registry, deployed, new EJBContainer("velnobex.bas.PDM", com.velnobex.bas.pdm.ejb.s_PDMObjectImpl1663513658.class, com.velnobex.bas.pdm.ejb.PDMBean.class, port), new com.velnobex.bas.pdm.ejb._bas_PDMHomeImpl137562266());
 		deploy(registry, deployed, new EJBContainer("velnobex.bas.PRM", com.velnobex.bas.prm.ejb.as_PRMObjectImpl296652368.class, com.velnobex.bas.prm.ejb.PRMBean.class, port), new com.velnobex.bas.prm.ejb._bas_PRMHomeImpl332787760());
+		deploy(registry, deployed, new EJBContainer("velnobex.bas.USM", com.velnobex.bas.usm.ejb.as_USMObjectImpl711864572.class, com.velnobex.bas.usm.ejb.USMBean.class, port), new com.velnobex.bas.usm.ejb.t_bas_USMHomeImpl53890524());
 		containers = deployed;
 		return containers;
 	}
