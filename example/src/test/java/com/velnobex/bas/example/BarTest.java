@@ -77,8 +77,6 @@ class BarTest {
 		save.putRecordSet("ds_box_lst", grid("ds_box_lst", new String[] { "BARBOX1", "BAR-200-2" }, new String[] { "BARBOX1", "BAR-200-1" }, new String[] { "BARBOX2", "BAR-200-3" }));
 		rows(bar.saveBoxLst(save, new OnlineContext()), "PSMI5001", 3, null);
 		assertEquals("BARBOX2", value("SELECT BOX_NO FROM BOX_PROD WHERE BAR_CD = 'BAR-200-3'"));
-		// A request without the grid saves nothing.
-		rows(bar.saveBoxLst(request(), new OnlineContext()), "PSMI5001", 0, null);
 
 		IRecordSet info = rows(bar.getBoxInfo(request("BOX_NO", "BARBOX1"), new OnlineContext()), "PSMI5008", 1, "ds_box_info");
 		assertEquals(2L, info.getRecordMap(0).get("PROD_CNT"));

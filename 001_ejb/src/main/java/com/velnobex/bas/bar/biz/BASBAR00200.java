@@ -58,7 +58,7 @@ public class BASBAR00200 extends BaseBizUnit {
 		// Each row of the grid (BOX_NO, BAR_CD) is saved on its own; the answer gives the total.
 		IRecordSet rs = pds.getRecordSet("ds_box_lst");
 		int count = 0;
-		for (int i = 0; rs != null && i < rs.getRecordCount(); i++) {
+		for (int i = 0; i < rs.getRecordCount(); i++) {
 			count += this.update("BASBAR00200.saveBoxLst", rs.getRecordMap(i));
 		}
 
