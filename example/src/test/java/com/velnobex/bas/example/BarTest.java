@@ -14,7 +14,6 @@ import com.velnobex.bas.bar.ejb.BARHome;
 import nexcore.framework.core.data.IDataSet;
 import nexcore.framework.core.data.IRecordSet;
 import nexcore.framework.core.data.OnlineContext;
-import nexcore.framework.core.data.RecordSet;
 
 /** BAR end to end: barcodes, boxes and product info, through the registry, the home and the proxy. */
 class BarTest {
@@ -26,26 +25,6 @@ class BarTest {
 		return bar;
 	}
 
-	/** Checks an answer's message and count, and answers its record set of the name. */
-	private static IRecordSet rows(IDataSet answer, String messageId, int count, String name) {
-		assertEquals("OK", answer.getResultMessage().getStatus());
-		assertEquals(messageId, answer.getResultMessage().getMessageId());
-		assertArrayEquals(new String[] { String.valueOf(count) }, answer.getResultMessage().getMessageParams());
-		IRecordSet rs = name == null ? null : answer.getRecordSet(name);
-		if (name != null) {
-			assertEquals(count, rs.getRecordCount());
-		}
-		return rs;
-	}
-
-	private static RecordSet grid(String name, String[]... rows) {
-		RecordSet rs = new RecordSet(name);
-		for (String[] row : rows) {
-			rs.addRecord(Map.of("BOX_NO", row[0], "BAR_CD", row[1]));
-		}
-		return rs;
-	}
-
 	@Test
 	void barcodeIsAddedAndItsPurchaseRead() throws Exception {
 		sql("INSERT INTO PROD (PROD_CD, PROD_NM) VALUES ('BARP100', 'Bar phone')",
@@ -54,10 +33,10 @@ class BarTest {
 		BAR bar = create();
 		IDataSet added = bar.addBarCode(request("BAR_CD", "BAR-100-1", "PROD_CD", "BARP100", "COLOR_CD", "BARC1", "SER_NUM", "SN100",
 				"PRCHS_DEAL_CO_CD", "BARD100", "PRCHS_DT", "20240105", "PRCHS_UPRC", 350000L), new OnlineContext());
-		rows(added, "PSMI5001", 1, null);
+		ok(added, "PSMI5001", 1, null);
 		assertEquals("SN100", value("SELECT SER_NUM FROM BARCODE WHERE BAR_CD = 'BAR-100-1'"));
 
-		IRecordSet rs = rows(bar.getBarCodePrchsInfo(request("BAR_CD", "BAR-100-1"), new OnlineContext()), "PSMI5008", 1, "ds_bar_cd_prchs");
+		IRecordSet rs = ok(bar.getBarCodePrchsInfo(request("BAR_CD", "BAR-100-1"), new OnlineContext()), "PSMI5008", 1, "ds_bar_cd_prchs");
 		Map<String, Object> row = rs.getRecordMap(0);
 		assertEquals("Bar phone", row.get("PROD_NM"));
 		assertEquals("Bar black", row.get("COLOR_NM"));
@@ -65,7 +44,7 @@ class BarTest {
 		assertEquals("20240105", row.get("PRCHS_DT"));
 		assertEquals(350000L, row.get("PRCHS_UPRC"));
 		// An unknown barcode answers an empty record set of the same name.
-		rows(bar.getBarCodePrchsInfo(request("BAR_CD", "BAR-NONE"), new OnlineContext()), "PSMI5008", 0, "ds_bar_cd_prchs");
+		ok(bar.getBarCodePrchsInfo(request("BAR_CD", "BAR-NONE"), new OnlineContext()), "PSMI5008", 0, "ds_bar_cd_prchs");
 	}
 
 	@Test
@@ -73,28 +52,28 @@ class BarTest {
 		sql("INSERT INTO PROD (PROD_CD, PROD_NM) VALUES ('BARP200', 'Box phone')",
 				"INSERT INTO BARCODE (BAR_CD, PROD_CD, SER_NUM) VALUES ('BAR-200-1', 'BARP200', 'SN201'), ('BAR-200-2', 'BARP200', 'SN202'), ('BAR-200-3', 'BARP200', 'SN203')");
 		BAR bar = create();
-		IDataSet save = request();
-		save.putRecordSet("ds_box_lst", grid("ds_box_lst", new String[] { "BARBOX1", "BAR-200-2" }, new String[] { "BARBOX1", "BAR-200-1" }, new String[] { "BARBOX2", "BAR-200-3" }));
-		rows(bar.saveBoxLst(save, new OnlineContext()), "PSMI5001", 3, null);
+		IDataSet save = grid("ds_box_lst", new Object[] { "BOX_NO", "BARBOX1", "BAR_CD", "BAR-200-2" }, new Object[] { "BOX_NO", "BARBOX1", "BAR_CD", "BAR-200-1" },
+				new Object[] { "BOX_NO", "BARBOX2", "BAR_CD", "BAR-200-3" });
+		ok(bar.saveBoxLst(save, new OnlineContext()), "PSMI5001", 3, null);
 		assertEquals("BARBOX2", value("SELECT BOX_NO FROM BOX_PROD WHERE BAR_CD = 'BAR-200-3'"));
 
-		IRecordSet info = rows(bar.getBoxInfo(request("BOX_NO", "BARBOX1"), new OnlineContext()), "PSMI5008", 1, "ds_box_info");
+		IRecordSet info = ok(bar.getBoxInfo(request("BOX_NO", "BARBOX1"), new OnlineContext()), "PSMI5008", 1, "ds_box_info");
 		assertEquals(2L, info.getRecordMap(0).get("PROD_CNT"));
-		IRecordSet prods = rows(bar.getBoxProdLst(request("BOX_NO", "BARBOX1"), new OnlineContext()), "PSMI5008", 2, "ds_box_prod");
+		IRecordSet prods = ok(bar.getBoxProdLst(request("BOX_NO", "BARBOX1"), new OnlineContext()), "PSMI5008", 2, "ds_box_prod");
 		assertEquals("BAR-200-1", prods.getRecordMap(0).get("BAR_CD"));
 		assertEquals("Box phone", prods.getRecordMap(0).get("PROD_NM"));
 		assertEquals("SN202", prods.getRecordMap(1).get("SER_NUM"));
 
 		// Saving a barcode into another box moves it there: a barcode is in one box at a time.
-		save.putRecordSet("ds_box_lst", grid("ds_box_lst", new String[] { "BARBOX1", "BAR-200-3" }));
-		rows(bar.saveBoxLst(save, new OnlineContext()), "PSMI5001", 1, null);
-		rows(bar.getBoxInfo(request("BOX_NO", "BARBOX2"), new OnlineContext()), "PSMI5008", 0, "ds_box_info");
+		save = grid("ds_box_lst", new Object[] { "BOX_NO", "BARBOX1", "BAR_CD", "BAR-200-3" });
+		ok(bar.saveBoxLst(save, new OnlineContext()), "PSMI5001", 1, null);
+		ok(bar.getBoxInfo(request("BOX_NO", "BARBOX2"), new OnlineContext()), "PSMI5008", 0, "ds_box_info");
 
-		rows(bar.deleteBoxProd(request("BOX_NO", "BARBOX1", "BAR_CD", "BAR-200-1"), new OnlineContext()), "PSMI5001", 1, null);
+		ok(bar.deleteBoxProd(request("BOX_NO", "BARBOX1", "BAR_CD", "BAR-200-1"), new OnlineContext()), "PSMI5001", 1, null);
 		assertNull(value("SELECT BOX_NO FROM BOX_PROD WHERE BAR_CD = 'BAR-200-1'"));
 		// A barcode is deleted only from the box named.
-		rows(bar.deleteBoxProd(request("BOX_NO", "BARBOX2", "BAR_CD", "BAR-200-2"), new OnlineContext()), "PSMI5001", 0, null);
-		prods = rows(bar.getBoxProdLst(request("BOX_NO", "BARBOX1"), new OnlineContext()), "PSMI5008", 2, "ds_box_prod");
+		ok(bar.deleteBoxProd(request("BOX_NO", "BARBOX2", "BAR_CD", "BAR-200-2"), new OnlineContext()), "PSMI5001", 0, null);
+		prods = ok(bar.getBoxProdLst(request("BOX_NO", "BARBOX1"), new OnlineContext()), "PSMI5008", 2, "ds_box_prod");
 		assertEquals("BAR-200-3", prods.getRecordMap(1).get("BAR_CD"));
 	}
 
@@ -102,10 +81,10 @@ class BarTest {
 	void prodInfoReadsTheSharedProductTable() throws Exception {
 		sql("INSERT INTO PROD (PROD_CD, PROD_NM, PROD_CL_CD, SER_NUM_MGMT_YN) VALUES ('BARP300', 'Info phone', 'BARCL', 'Y')");
 		BAR bar = create();
-		Map<String, Object> row = rows(bar.getProdInfo(request("PROD_CD", "BARP300"), new OnlineContext()), "PSMI5008", 1, "ds_prod_info").getRecordMap(0);
+		Map<String, Object> row = ok(bar.getProdInfo(request("PROD_CD", "BARP300"), new OnlineContext()), "PSMI5008", 1, "ds_prod_info").getRecordMap(0);
 		assertEquals("Info phone", row.get("PROD_NM"));
 		assertEquals("BARCL", row.get("PROD_CL_CD"));
 		assertEquals("Y", row.get("SER_NUM_MGMT_YN"));
-		rows(bar.getProdInfo(request("PROD_CD", "BARP-NONE"), new OnlineContext()), "PSMI5008", 0, "ds_prod_info");
+		ok(bar.getProdInfo(request("PROD_CD", "BARP-NONE"), new OnlineContext()), "PSMI5008", 0, "ds_prod_info");
 	}
 }

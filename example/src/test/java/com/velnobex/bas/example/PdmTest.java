@@ -4,7 +4,6 @@ import static com.velnobex.bas.example.BasClient.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.rmi.RemoteException;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.ejb.RemoveException;
@@ -20,7 +19,6 @@ import jeus.ejb.container.EJBContainer;
 import nexcore.framework.core.data.IDataSet;
 import nexcore.framework.core.data.IRecordSet;
 import nexcore.framework.core.data.OnlineContext;
-import nexcore.framework.core.data.RecordSet;
 
 /** PDM end to end: each purpose through the registry, the home stub and the object stub. */
 class PdmTest {
@@ -28,29 +26,6 @@ class PdmTest {
 
 	private static PDM create() throws Exception {
 		return ((PDMHome) lookup("velnobex.bas.PDM")).create();
-	}
-
-	/** A request whose record set holds rows given as name, value, name, value... */
-	private static IDataSet grid(String name, Object[]... rows) {
-		IRecordSet rs = new RecordSet(name);
-		for (Object[] row : rows) {
-			Map<String, Object> record = new LinkedHashMap<>();
-			for (int i = 0; i < row.length; i += 2) {
-				record.put((String) row[i], row[i + 1]);
-			}
-			rs.addRecord(record);
-		}
-		IDataSet request = request();
-		request.putRecordSet(name, rs);
-		return request;
-	}
-
-	/** Checks an OK answer's message and its one argument; answers the named record set. */
-	private static IRecordSet ok(IDataSet answer, String messageId, int count, String recordSet) {
-		assertEquals("OK", answer.getResultMessage().getStatus());
-		assertEquals(messageId, answer.getResultMessage().getMessageId());
-		assertArrayEquals(new String[] { String.valueOf(count) }, answer.getResultMessage().getMessageParams());
-		return recordSet == null ? null : answer.getRecordSet(recordSet);
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package com.velnobex.bas.example;
 import static com.velnobex.bas.example.BasClient.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.ejb.RemoveException;
@@ -18,7 +17,6 @@ import com.velnobex.bas.prm.ejb.as_PRMObjectImpl296652368_Stub;
 import nexcore.framework.core.data.IDataSet;
 import nexcore.framework.core.data.IRecordSet;
 import nexcore.framework.core.data.OnlineContext;
-import nexcore.framework.core.data.RecordSet;
 
 /** PRM end to end: each purpose through the registry, the home stub, create() and the object stub. */
 class PrmTest {
@@ -33,36 +31,6 @@ class PrmTest {
 
 	private static OnlineContext ctx() {
 		return new OnlineContext();
-	}
-
-	/** Checks a read's message and row count; answers its record set of that name. */
-	private static IRecordSet read(IDataSet answer, String name, int count) {
-		assertEquals("PSMI5008", answer.getResultMessage().getMessageId());
-		assertArrayEquals(new String[] { String.valueOf(count) }, answer.getResultMessage().getMessageParams());
-		IRecordSet rs = answer.getRecordSet(name);
-		assertEquals(count, rs.getRecordCount());
-		return rs;
-	}
-
-	private static void written(IDataSet answer, int count) {
-		assertEquals("OK", answer.getResultMessage().getStatus());
-		assertEquals("PSMI5001", answer.getResultMessage().getMessageId());
-		assertArrayEquals(new String[] { String.valueOf(count) }, answer.getResultMessage().getMessageParams());
-	}
-
-	/** A request carrying one record set of the rows given, each as name, value, name, value... */
-	private static IDataSet grid(String name, Object[]... rows) {
-		IRecordSet rs = new RecordSet(name);
-		for (Object[] row : rows) {
-			Map<String, Object> record = new LinkedHashMap<>();
-			for (int i = 0; i < row.length; i += 2) {
-				record.put((String) row[i], row[i + 1]);
-			}
-			rs.addRecord(record);
-		}
-		IDataSet request = request();
-		request.putRecordSet(name, rs);
-		return request;
 	}
 
 	private static long num(Object value) {
