@@ -94,13 +94,15 @@ public final class bas_BCOHomeImpl2113220313 extends EJBHomeImpl implements BCOH
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
 
-		// The context pushed here is popped after createMethodCalled, before the stub is chosen.
+		// The context pushed here is popped after createMethodCalled, before the stub is chosen,
+		// or in the finally block when creation fails before that point.
 		ExecutionContextStack.push(container.getContextMap());
 
 		container.setRunAsName();
 		// The finally block matches this increment, including when no object or stub can be
 		// produced.
 		container.incActiveThreadCount();
+		boolean contextPopped = false;
 
 		try
 		{
@@ -115,6 +117,7 @@ public final class bas_BCOHomeImpl2113220313 extends EJBHomeImpl implements BCOH
 				throw e;
 			}
 			container.createMethodCalled();
+			contextPopped = true;
 			ExecutionContextStack.pop();
 			
 			try
@@ -144,6 +147,10 @@ public final class bas_BCOHomeImpl2113220313 extends EJBHomeImpl implements BCOH
 		}
 		finally
 		{
+			if (!contextPopped)
+			{
+				ExecutionContextStack.pop();
+			}
 			container.decActiveThreadCount();
 		}
 	}
