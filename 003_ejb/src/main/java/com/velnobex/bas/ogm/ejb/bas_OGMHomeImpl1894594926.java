@@ -49,6 +49,7 @@ public final class bas_OGMHomeImpl1894594926 extends EJBHomeImpl implements OGMH
 			}catch(java.rmi.RemoteException re)
 			{
 				logger.log(Level.WARNING, "problem in handling the request", re);
+				ExecutionContextStack.pop();
 				throw re;
 			}
 			container.createMethodCalled();
