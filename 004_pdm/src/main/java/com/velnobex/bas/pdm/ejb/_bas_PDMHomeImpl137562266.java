@@ -42,6 +42,7 @@ public final class _bas_PDMHomeImpl137562266 extends EJBHomeImpl
 		// exit after this line restores it.
 		container.incActiveThreadCount();
 		s_PDMObjectImpl1663513658 ejbobject = null;
+		boolean contextPopped = false;
 		try {
 			try {
 				ejbobject = (s_PDMObjectImpl1663513658)container.getEJBObjectInstance();
@@ -51,8 +52,9 @@ public final class _bas_PDMHomeImpl137562266 extends EJBHomeImpl
 			}
 			container.createMethodCalled();
 			Object obj;
-			// pop before the stub lookup, not in the finally block
+			// pop before the stub lookup; the finally block pops only when creation failed before this
 			ExecutionContextStack.pop();
+			contextPopped = true;
 			// Local callers get the object itself. Remote callers get an IIOP stub only when the
 			// container exports IIOP and this call is IIOP; otherwise they get an RMI stub.
 			try {
@@ -70,6 +72,8 @@ public final class _bas_PDMHomeImpl137562266 extends EJBHomeImpl
 
 			return (PDM)obj;
 		} finally {
+			if(!contextPopped)
+				ExecutionContextStack.pop();
 			container.decActiveThreadCount();
 		}
 	}
