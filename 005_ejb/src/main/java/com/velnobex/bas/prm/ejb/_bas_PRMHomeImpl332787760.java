@@ -26,6 +26,7 @@ public final class _bas_PRMHomeImpl332787760 extends
 					"Services for this ejb bean is currently suspended");
 
 		jeus.util.ExecutionContextStack.push(container.getContextMap());
+		boolean contextPopped = false;
 		int jtaRetryNumber = 0;
 
 		container.setRunAsName();
@@ -49,6 +50,7 @@ public final class _bas_PRMHomeImpl332787760 extends
 			container.createMethodCalled();
 
 			jeus.util.ExecutionContextStack.pop();
+			contextPopped = true;
 			try {
 				if (isLocal) {
 					return (com.velnobex.bas.prm.ejb.PRM) obj;
@@ -65,6 +67,8 @@ public final class _bas_PRMHomeImpl332787760 extends
 			}
 
 		} finally {
+			if (!contextPopped)
+				jeus.util.ExecutionContextStack.pop();
 			container.decActiveThreadCount();
 		}
 	}
