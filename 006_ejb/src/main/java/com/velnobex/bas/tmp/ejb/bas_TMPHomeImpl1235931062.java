@@ -91,6 +91,7 @@ public final class bas_TMPHomeImpl1235931062 extends EJBHomeImpl implements TMPH
 
 		container.setRunAsName();
 		container.incActiveThreadCount();
+		boolean popped = false;
 
 		try
 		{
@@ -106,6 +107,7 @@ public final class bas_TMPHomeImpl1235931062 extends EJBHomeImpl implements TMPH
 			}
 			container.createMethodCalled();
 			ExecutionContextStack.pop();
+			popped = true;
 			
 			try
 			{
@@ -132,6 +134,10 @@ public final class bas_TMPHomeImpl1235931062 extends EJBHomeImpl implements TMPH
 		}
 		finally
 		{
+			if (!popped)
+			{
+				ExecutionContextStack.pop();
+			}
 			container.decActiveThreadCount();
 		}
 	}
