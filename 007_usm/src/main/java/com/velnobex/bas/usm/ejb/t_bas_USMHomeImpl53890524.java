@@ -42,6 +42,7 @@ public final class t_bas_USMHomeImpl53890524 extends EJBHomeImpl implements USMH
         // The container context stays pushed only while the bean object is fetched and the create
         // is recorded. It is popped before the stub is chosen.
         ExecutionContextStack.push(this.container.getContextMap());
+        boolean contextPushed = true;
         this.container.setRunAsName();
         this.container.incActiveThreadCount();
         try {
@@ -57,6 +58,7 @@ public final class t_bas_USMHomeImpl53890524 extends EJBHomeImpl implements USMH
 
             this.container.createMethodCalled();
             ExecutionContextStack.pop();
+            contextPushed = false;
             try {
                 // Local callers get the bean object itself. Remote callers get a stub: IIOP when
                 // the container exports IIOP and the request came over IIOP, RMI otherwise.
@@ -81,6 +83,9 @@ public final class t_bas_USMHomeImpl53890524 extends EJBHomeImpl implements USMH
         finally {
             // Runs on every exit after the increment, so the active count stays balanced even when
             // creation throws.
+            if (contextPushed) {
+                ExecutionContextStack.pop();
+            }
             this.container.decActiveThreadCount();
         }
     }
