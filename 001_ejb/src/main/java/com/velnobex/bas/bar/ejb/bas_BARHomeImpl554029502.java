@@ -91,6 +91,7 @@ public final class bas_BARHomeImpl554029502 extends EJBHomeImpl implements BARHo
 
 		container.setRunAsName();
 		container.incActiveThreadCount();
+		boolean contextPopped = false;
 
 		try
 		{
@@ -105,6 +106,7 @@ public final class bas_BARHomeImpl554029502 extends EJBHomeImpl implements BARHo
 				throw e;
 			}
 			container.createMethodCalled();
+			contextPopped = true;
 			ExecutionContextStack.pop();
 			
 			try
@@ -132,6 +134,10 @@ public final class bas_BARHomeImpl554029502 extends EJBHomeImpl implements BARHo
 		}
 		finally
 		{
+			if (!contextPopped)
+			{
+				ExecutionContextStack.pop();
+			}
 			container.decActiveThreadCount();
 		}
 	}
