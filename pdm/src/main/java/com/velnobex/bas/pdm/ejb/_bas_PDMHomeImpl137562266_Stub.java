@@ -53,14 +53,14 @@ public final class _bas_PDMHomeImpl137562266_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -100,7 +100,7 @@ public final class _bas_PDMHomeImpl137562266_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -134,14 +134,14 @@ public final class _bas_PDMHomeImpl137562266_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -181,7 +181,7 @@ public final class _bas_PDMHomeImpl137562266_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -215,14 +215,14 @@ public final class _bas_PDMHomeImpl137562266_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -266,7 +266,7 @@ public final class _bas_PDMHomeImpl137562266_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -296,14 +296,14 @@ public final class _bas_PDMHomeImpl137562266_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -347,7 +347,7 @@ public final class _bas_PDMHomeImpl137562266_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -377,14 +377,14 @@ public final class _bas_PDMHomeImpl137562266_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -428,7 +428,7 @@ public final class _bas_PDMHomeImpl137562266_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }

@@ -117,7 +117,7 @@ public final class s_PDMObjectImpl1663513658_Stub
     {
       // Holds the export name used by the current attempt. It is passed to handleException so that
       // the failure is reported against the target that was actually tried.
-      String str1 = null;
+      String exportName = null;
       // Without cluster support, every attempt goes through this stub's own reference.
       RemoteObject localRemoteObject = this;
       // The loop ends only by returning a result or by letting an exception escape. When
@@ -131,7 +131,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           // target. The reference used for the call comes from that stub.
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -198,7 +198,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           }
           // If handleException returns normally, the loop runs again and fetches a fresh export
           // name and stub.
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -242,14 +242,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -296,7 +296,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -330,14 +330,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -384,7 +384,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -418,14 +418,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -472,7 +472,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -506,14 +506,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -560,7 +560,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -594,14 +594,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -648,7 +648,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -682,14 +682,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -736,7 +736,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -770,14 +770,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -824,7 +824,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -858,7 +858,7 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       
       RemoteObject localRemoteObject = this;
       while (true)
@@ -866,7 +866,7 @@ public final class s_PDMObjectImpl1663513658_Stub
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -912,7 +912,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException3;
           }
-          clusterSupport.handleException(localException3, str1, false);
+          clusterSupport.handleException(localException3, exportName, false);
         }
       }
     }
@@ -951,14 +951,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -1000,7 +1000,7 @@ public final class s_PDMObjectImpl1663513658_Stub
 			if (clusterSupport == null) {
 				throw localException3;
 			}
-			clusterSupport.handleException(localException3, str1, false);
+			clusterSupport.handleException(localException3, exportName, false);
 			
 		}
       }
@@ -1035,14 +1035,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -1089,7 +1089,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -1123,14 +1123,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -1177,7 +1177,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -1211,14 +1211,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -1265,7 +1265,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -1299,14 +1299,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -1353,7 +1353,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -1387,14 +1387,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -1441,7 +1441,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -1475,14 +1475,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -1529,7 +1529,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -1563,14 +1563,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -1617,7 +1617,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -1651,14 +1651,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -1705,7 +1705,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -1739,14 +1739,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -1793,7 +1793,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -1827,14 +1827,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -1881,7 +1881,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -1915,14 +1915,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -1969,7 +1969,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -2003,14 +2003,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -2057,7 +2057,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -2091,14 +2091,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -2145,7 +2145,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -2179,14 +2179,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -2233,7 +2233,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -2266,14 +2266,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -2320,7 +2320,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -2354,14 +2354,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -2408,7 +2408,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -2442,14 +2442,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -2496,7 +2496,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -2530,14 +2530,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -2584,7 +2584,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -2618,14 +2618,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -2672,7 +2672,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -2706,14 +2706,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -2760,7 +2760,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -2793,14 +2793,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -2847,7 +2847,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -2880,14 +2880,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -2934,7 +2934,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -2968,14 +2968,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -3022,7 +3022,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -3056,14 +3056,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -3110,7 +3110,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -3144,14 +3144,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -3198,7 +3198,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -3232,14 +3232,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -3286,7 +3286,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -3320,14 +3320,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -3374,7 +3374,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -3408,14 +3408,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -3462,7 +3462,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -3496,14 +3496,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -3550,7 +3550,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -3584,14 +3584,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -3638,7 +3638,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -3672,14 +3672,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -3726,7 +3726,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -3760,14 +3760,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -3814,7 +3814,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
@@ -3848,14 +3848,14 @@ public final class s_PDMObjectImpl1663513658_Stub
   {
     try
     {
-      String str1 = null;
+      String exportName = null;
       RemoteObject localRemoteObject = this;
       while (true)
       {
         if (clusterSupport != null) {
           synchronized (clusterSupport)
           {
-            str1 = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             localRemoteObject = (RemoteObject)clusterSupport.getStub();
           }
         }
@@ -3902,7 +3902,7 @@ public final class s_PDMObjectImpl1663513658_Stub
           if (clusterSupport == null) {
             throw localException4;
           }
-          clusterSupport.handleException(localException4, str1, false);
+          clusterSupport.handleException(localException4, exportName, false);
         }
       }
     }
