@@ -34,7 +34,7 @@ public final class _bas_PDMHomeImpl137562266_Skel extends RMISkeleton
 
 	public Operation[] getOperations() {
 		// A copy is returned, so callers cannot reorder the shared table.
-		return (Operation[]) operations.clone();
+		return operations.clone();
 	}
 
 	public static final long interfaceHash = 5508422450292840216L;

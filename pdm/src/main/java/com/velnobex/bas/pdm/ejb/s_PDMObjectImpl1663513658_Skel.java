@@ -126,7 +126,7 @@ public final class s_PDMObjectImpl1663513658_Skel extends RMISkeleton {
 	 * Operation objects themselves are shared.
 	 */
 	public Operation[] getOperations() {
-		return (Operation[]) operations.clone();
+		return operations.clone();
 	}
 
 	/**
