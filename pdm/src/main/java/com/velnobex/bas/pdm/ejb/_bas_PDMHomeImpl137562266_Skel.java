@@ -171,10 +171,10 @@ public final class _bas_PDMHomeImpl137562266_Skel extends RMISkeleton
 					}
 					try {
 						// after interceptor routine
-						ObjectOutput oo = callAfterServerInterceptor(call);
+						ObjectOutput out = callAfterServerInterceptor(call);
 						// The result is written to the stream returned by the after-interceptor.
 						// Write failures become MarshalException.
-						oo.writeObject($result_HomeHandle_1);
+						out.writeObject($result_HomeHandle_1);
 					}
 					catch (IOException e) {
 						throw new MarshalException("error marshalling return", e);
@@ -213,8 +213,8 @@ public final class _bas_PDMHomeImpl137562266_Skel extends RMISkeleton
 					}
 					try {
 						// after interceptor routine
-						ObjectOutput oo = callAfterServerInterceptor(call);
-						oo.writeObject($result_EJBMetaData_1);
+						ObjectOutput out = callAfterServerInterceptor(call);
+						out.writeObject($result_EJBMetaData_1);
 					}
 					catch (IOException e) {
 						throw new MarshalException("error marshalling return", e);
@@ -255,8 +255,8 @@ public final class _bas_PDMHomeImpl137562266_Skel extends RMISkeleton
 					}
 					try {
 						// after interceptor routine
-						ObjectOutput oo = callAfterServerInterceptor(call);
-						oo.writeObject($result_PDM_1);
+						ObjectOutput out = callAfterServerInterceptor(call);
+						out.writeObject($result_PDM_1);
 					}
 					catch (IOException e) {
 						throw new MarshalException("error marshalling return", e);
