@@ -48,7 +48,7 @@ public final class as_OGMObjectImpl102268942_Skel extends RMISkeleton {
 	
 	public Operation[] getOperations() {
 		// A copy is returned so callers cannot replace entries in the shared static array.
-		return (Operation[]) operations.clone();
+		return operations.clone();
 	}
 	
 	/** interface hash */

@@ -26,7 +26,7 @@ public final class as_TMPObjectImpl405821332_Skel extends jeus.ejb.bean.rmi.RMIS
 
 	public Operation[] getOperations() {
 		// Returns a copy so callers cannot alter the shared table.
-		return (Operation[])operations.clone();
+		return operations.clone();
 	}
 
 	/**
