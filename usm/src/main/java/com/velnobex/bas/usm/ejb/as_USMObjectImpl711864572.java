@@ -394,7 +394,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         // The context map pushed here is popped near the end of the method, after the security
         // cleanup.
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         // The returned subject may be null. Both the later setEJBRunAsIdentity and
         // clearEJBRunAsIdentity test it for null, so a run-as identity is cleared only under the
         // same condition that allows it to be set.
@@ -437,11 +437,11 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                     // the static initializer. The bean instance and argument array are passed
                     // along with it.
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    // po becomes true only once setEJBSecurityContext has returned. The
-                    // clearEJBSecurityContext step below tests it, so a context is cleared only
-                    // when one was actually set. A failure in setEJBSecurityContext leaves po
-                    // false.
-                    po = true;
+                    // securityContextSet becomes true only once setEJBSecurityContext has
+                    // returned. The clearEJBSecurityContext step below tests it, so a context is
+                    // cleared only when one was actually set. A failure in setEJBSecurityContext
+                    // leaves securityContextSet false.
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     // JeusRuntimeException is unchecked, since the cleanup step throws it although
                     // the method declares only RemoteException. Either way, this failure ends up
@@ -511,9 +511,9 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            // The security context is cleared only if it was set; po is false when
-            // setEJBSecurityContext failed.
-            if (po) {
+            // The security context is cleared only if it was set; securityContextSet is false
+            // when setEJBSecurityContext failed.
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -585,7 +585,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -606,7 +606,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -653,7 +653,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -704,7 +704,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -725,7 +725,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -771,7 +771,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -821,7 +821,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -842,7 +842,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -888,7 +888,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -937,7 +937,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -958,7 +958,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -1004,7 +1004,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -1054,7 +1054,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -1077,7 +1077,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -1123,7 +1123,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -1172,7 +1172,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -1193,7 +1193,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -1238,7 +1238,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -1287,7 +1287,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -1308,7 +1308,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -1353,7 +1353,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -1402,7 +1402,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -1423,7 +1423,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -1468,7 +1468,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -1517,7 +1517,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -1538,7 +1538,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -1583,7 +1583,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -1632,7 +1632,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -1653,7 +1653,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -1698,7 +1698,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -1747,7 +1747,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -1768,7 +1768,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -1813,7 +1813,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -1862,7 +1862,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -1883,7 +1883,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -1927,7 +1927,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -1977,7 +1977,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -2000,7 +2000,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -2045,7 +2045,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -2095,7 +2095,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -2118,7 +2118,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -2163,7 +2163,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -2212,7 +2212,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -2233,7 +2233,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -2278,7 +2278,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -2327,7 +2327,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -2350,7 +2350,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                     // The security context holds the same argument array passed to sendMqData
                     // below.
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -2395,7 +2395,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -2444,7 +2444,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -2465,7 +2465,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -2510,7 +2510,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -2559,7 +2559,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -2580,7 +2580,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -2625,7 +2625,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -2674,7 +2674,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -2695,7 +2695,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -2739,7 +2739,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -2788,7 +2788,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -2809,7 +2809,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -2853,7 +2853,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -2902,7 +2902,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -2923,7 +2923,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -2969,7 +2969,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -3018,7 +3018,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -3039,7 +3039,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -3083,7 +3083,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -3133,7 +3133,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -3156,7 +3156,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -3201,7 +3201,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -3250,7 +3250,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -3271,7 +3271,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -3315,7 +3315,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -3364,7 +3364,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -3385,7 +3385,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -3430,7 +3430,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -3479,7 +3479,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -3500,7 +3500,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -3544,7 +3544,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -3593,7 +3593,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -3614,7 +3614,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -3659,7 +3659,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -3708,7 +3708,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -3729,7 +3729,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -3774,7 +3774,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -3823,7 +3823,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -3844,7 +3844,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -3889,7 +3889,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -3939,7 +3939,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -3960,7 +3960,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -4004,7 +4004,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -4054,7 +4054,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -4077,7 +4077,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -4122,7 +4122,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -4171,7 +4171,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -4192,7 +4192,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -4238,7 +4238,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -4287,7 +4287,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -4308,7 +4308,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -4353,7 +4353,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -4402,7 +4402,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -4423,7 +4423,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -4467,7 +4467,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -4516,7 +4516,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -4537,7 +4537,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -4581,7 +4581,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -4630,7 +4630,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         }
 
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         jeus.security.base.Subject subject = container.setRunAsName();
         container.incActiveThreadCount();
         try {
@@ -4651,7 +4651,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
             try {
                 try {
                     jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.bas.USM", bean, methodArgs, null);
-                    po = true;
+                    securityContextSet = true;
                 } catch (Throwable th) {
                     throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", th);
                 }
@@ -4697,7 +4697,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
                 jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
             }
 
-            if (po) {
+            if (securityContextSet) {
                 jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
             }
         } catch (java.lang.Throwable th) {
@@ -4741,7 +4741,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         // methods. The pop sits in a finally, so the push is balanced even when innerRemove throws
         // RemoveException.
         jeus.util.ExecutionContextStack.push(container.getContextMap());
-        boolean po = false;
+        boolean securityContextSet = false;
         container.setRunAsName();
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
         // methodType is 4 here, against 0 in the business methods, and it travels to innerRemove
