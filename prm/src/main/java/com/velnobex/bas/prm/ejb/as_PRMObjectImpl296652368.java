@@ -103,7 +103,7 @@ as_PRMObjectImpl296652368
 
         // Stays 0 unless setEJBSecurityContext returns normally. The cleanup clears the security
         // context only when this is non-zero, so a context that was never set is never cleared.
-        int ___flag =
+        int securityContextSet =
                 0;
 
         // A null Subject means no run-as identity is installed for this call and none is cleared
@@ -154,11 +154,11 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         // Any failure while setting the context becomes a JeusRuntimeException. It
                         // passes through the RemoteException catch below untouched and is then
-                        // recorded by the outer catch, with ___flag still 0.
+                        // recorded by the outer catch, with securityContextSet still 0.
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
                     }
@@ -222,7 +222,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -281,7 +281,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -313,7 +313,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -364,7 +364,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -413,7 +413,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -445,7 +445,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -495,7 +495,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -544,7 +544,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -576,7 +576,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -626,7 +626,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -675,7 +675,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -707,7 +707,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -757,7 +757,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -806,7 +806,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -838,7 +838,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -888,7 +888,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -937,7 +937,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -969,7 +969,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -1019,7 +1019,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -1068,7 +1068,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -1100,7 +1100,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -1150,7 +1150,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -1199,7 +1199,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -1231,7 +1231,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -1281,7 +1281,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -1330,7 +1330,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -1362,7 +1362,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -1412,7 +1412,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -1461,7 +1461,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -1493,7 +1493,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -1543,7 +1543,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -1592,7 +1592,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -1624,7 +1624,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -1674,7 +1674,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -1723,7 +1723,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -1755,7 +1755,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -1805,7 +1805,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -1854,7 +1854,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -1888,7 +1888,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -1938,7 +1938,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -1987,7 +1987,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -2019,7 +2019,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -2069,7 +2069,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -2118,7 +2118,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -2150,7 +2150,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -2200,7 +2200,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -2249,7 +2249,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -2282,7 +2282,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -2332,7 +2332,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -2381,7 +2381,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -2414,7 +2414,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -2464,7 +2464,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -2513,7 +2513,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -2546,7 +2546,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -2596,7 +2596,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -2645,7 +2645,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -2678,7 +2678,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -2728,7 +2728,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -2777,7 +2777,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -2809,7 +2809,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -2859,7 +2859,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -2908,7 +2908,7 @@ as_PRMObjectImpl296652368
 
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
 
         Subject ___runas = this.container.setRunAsName();
@@ -2940,7 +2940,7 @@ as_PRMObjectImpl296652368
                                 ___ejb,
                                 params,
                                 null );
-                        ___flag = 1;
+                        securityContextSet = 1;
                     } catch ( Throwable t ) {
                         throw new JeusRuntimeException( "internal error during setEJBSecurityContext",
                                 t );
@@ -2990,7 +2990,7 @@ as_PRMObjectImpl296652368
                 if ( ___runas != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
-                if ( ___flag != 0 ) {
+                if ( securityContextSet != 0 ) {
                     EJBSecurity.clearEJBSecurityContext();
                 }
             } catch ( Throwable t ) {
@@ -3039,7 +3039,7 @@ as_PRMObjectImpl296652368
         // RemoveException or RemoteException.
         ExecutionContextStack.push( this.container.getContextMap() );
 
-        int ___flag =
+        int securityContextSet =
                 0;
         this.container.setRunAsName();
         RemoteRequest ___request =
