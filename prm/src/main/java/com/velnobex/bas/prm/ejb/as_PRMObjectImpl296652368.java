@@ -108,7 +108,7 @@ as_PRMObjectImpl296652368
 
         // A null Subject means no run-as identity is installed for this call and none is cleared
         // afterwards.
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         // Paired with decActiveThreadCount in the outer finally. The count is therefore dropped on
         // every path after this line, including when a captured exception or a cleanup failure
@@ -183,8 +183,8 @@ as_PRMObjectImpl296652368
                     // Run only after the permission check has passed, so a denied caller never
                     // gets the run-as identity installed.
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         // The RemoteException thrown next carries no cause, so this log entry is
@@ -219,7 +219,7 @@ as_PRMObjectImpl296652368
             // Unwinds in reverse order of setup: the run-as identity first, then the security
             // context. The same null and flag tests as during setup decide what is cleared.
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -284,7 +284,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -332,8 +332,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -361,7 +361,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -416,7 +416,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -463,8 +463,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -492,7 +492,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -547,7 +547,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -594,8 +594,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -623,7 +623,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -678,7 +678,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -725,8 +725,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -754,7 +754,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -809,7 +809,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -856,8 +856,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -885,7 +885,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -940,7 +940,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -987,8 +987,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -1016,7 +1016,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -1071,7 +1071,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -1118,8 +1118,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -1147,7 +1147,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -1202,7 +1202,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -1249,8 +1249,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -1278,7 +1278,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -1333,7 +1333,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -1380,8 +1380,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -1409,7 +1409,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -1464,7 +1464,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -1511,8 +1511,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -1540,7 +1540,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -1595,7 +1595,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -1642,8 +1642,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -1671,7 +1671,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -1726,7 +1726,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -1773,8 +1773,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -1802,7 +1802,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -1857,7 +1857,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -1906,8 +1906,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -1935,7 +1935,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -1990,7 +1990,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -2037,8 +2037,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -2066,7 +2066,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -2121,7 +2121,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -2168,8 +2168,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -2197,7 +2197,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -2252,7 +2252,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -2300,8 +2300,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -2329,7 +2329,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -2384,7 +2384,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -2432,8 +2432,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -2461,7 +2461,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -2516,7 +2516,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -2564,8 +2564,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -2593,7 +2593,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -2648,7 +2648,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -2696,8 +2696,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -2725,7 +2725,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -2780,7 +2780,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -2827,8 +2827,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -2856,7 +2856,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
@@ -2911,7 +2911,7 @@ as_PRMObjectImpl296652368
         int securityContextSet =
                 0;
 
-        Subject ___runas = this.container.setRunAsName();
+        Subject runAsSubject = this.container.setRunAsName();
 
         this.container.incActiveThreadCount();
 
@@ -2958,8 +2958,8 @@ as_PRMObjectImpl296652368
                     }
 
                     try {
-                        if ( ___runas != null ) {
-                            EJBSecurity.setEJBRunAsIdentity( ___runas );
+                        if ( runAsSubject != null ) {
+                            EJBSecurity.setEJBRunAsIdentity( runAsSubject );
                         }
                     } catch ( Exception e ) {
                         logger.log( Level.WARNING,
@@ -2987,7 +2987,7 @@ as_PRMObjectImpl296652368
 
 
             try {
-                if ( ___runas != null ) {
+                if ( runAsSubject != null ) {
                     EJBSecurity.clearEJBRunAsIdentity();
                 }
                 if ( securityContextSet != 0 ) {
