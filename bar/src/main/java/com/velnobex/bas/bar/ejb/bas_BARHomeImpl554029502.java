@@ -117,13 +117,11 @@ public final class bas_BARHomeImpl554029502 extends EJBHomeImpl implements BARHo
 				}
 				else if (container.exportIIOP && container.isIIOP())
 				{
-					BAR pStub = (BAR) object.getIIOPStub();
-					return pStub;
+					return (BAR) object.getIIOPStub();
 				}
 				else
 				{
-					BAR stub = (BAR) object.getRMIStub();
-					return stub;
+					return (BAR) object.getRMIStub();
 				}
 			}
 			catch (ContainerException e)

@@ -117,13 +117,11 @@ public final class bas_TMPHomeImpl1235931062 extends EJBHomeImpl implements TMPH
 				}
 				else if (container.exportIIOP && container.isIIOP())
 				{
-					TMP pStub = (TMP) object.getIIOPStub();
-					return pStub;
+					return (TMP) object.getIIOPStub();
 				}
 				else
 				{
-					TMP stub = (TMP) object.getRMIStub();
-					return stub;
+					return (TMP) object.getRMIStub();
 				}
 			}
 			catch (ContainerException e)
