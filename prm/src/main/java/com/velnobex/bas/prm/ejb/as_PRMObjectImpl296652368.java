@@ -138,7 +138,7 @@ as_PRMObjectImpl296652368
 
                 // The cast assumes the context's bean is a PRMBean. A ClassCastException here is
                 // captured like any other Throwable.
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 // Holds the same two arguments the bean receives, so the security context sees
                 // exactly what the business method will be called with.
@@ -151,7 +151,7 @@ as_PRMObjectImpl296652368
                         // the static initializer.
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -205,7 +205,7 @@ as_PRMObjectImpl296652368
                 }
 
                 // Reached only if all three security steps succeeded.
-                result = ___ejb.getDeliverFee( dataSet,  onlineContext );
+                result = ejbInstance.getDeliverFee( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -301,7 +301,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -310,7 +310,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -351,7 +351,7 @@ as_PRMObjectImpl296652368
 
                 // Reached only after the security context, the permission check and the run-as
                 // step have all succeeded.
-                result = ___ejb.saveDeliverFee( dataSet,  onlineContext );
+                result = ejbInstance.saveDeliverFee( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -433,7 +433,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -442,7 +442,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -482,7 +482,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.getAccList( dataSet,  onlineContext );
+                result = ejbInstance.getAccList( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -564,7 +564,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -573,7 +573,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -613,7 +613,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.saveAcc( dataSet,  onlineContext );
+                result = ejbInstance.saveAcc( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -695,7 +695,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -704,7 +704,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -744,7 +744,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.getDealCoList( dataSet,  onlineContext );
+                result = ejbInstance.getDealCoList( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -826,7 +826,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -835,7 +835,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -875,7 +875,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.updateDealCo( dataSet,  onlineContext );
+                result = ejbInstance.updateDealCo( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -957,7 +957,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -966,7 +966,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -1006,7 +1006,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.addDealCo( dataSet,  onlineContext );
+                result = ejbInstance.addDealCo( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -1088,7 +1088,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -1097,7 +1097,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -1137,7 +1137,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.getDealCoCd( dataSet,  onlineContext );
+                result = ejbInstance.getDealCoCd( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -1219,7 +1219,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -1228,7 +1228,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -1268,7 +1268,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.getOrg( dataSet,  onlineContext );
+                result = ejbInstance.getOrg( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -1350,7 +1350,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -1359,7 +1359,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -1399,7 +1399,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.getDealCoByCd( dataSet,  onlineContext );
+                result = ejbInstance.getDealCoByCd( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -1481,7 +1481,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -1490,7 +1490,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -1530,7 +1530,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.checkDuplication( dataSet,  onlineContext );
+                result = ejbInstance.checkDuplication( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -1612,7 +1612,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -1621,7 +1621,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -1661,7 +1661,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.getSalEmpList( dataSet,  onlineContext );
+                result = ejbInstance.getSalEmpList( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -1743,7 +1743,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -1752,7 +1752,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -1792,7 +1792,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.getDealIfList( dataSet,  onlineContext );
+                result = ejbInstance.getDealIfList( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -1876,7 +1876,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -1885,7 +1885,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -1925,7 +1925,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.getExcelDeal( dataSet,  onlineContext );
+                result = ejbInstance.getExcelDeal( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -2007,7 +2007,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -2016,7 +2016,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -2056,7 +2056,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.getDealList( dataSet,  onlineContext );
+                result = ejbInstance.getDealList( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -2138,7 +2138,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -2147,7 +2147,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -2187,7 +2187,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.updateDealList( dataSet,  onlineContext );
+                result = ejbInstance.updateDealList( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -2270,7 +2270,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -2279,7 +2279,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -2319,7 +2319,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.getDealCoHistList( dataSet,  onlineContext );
+                result = ejbInstance.getDealCoHistList( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -2402,7 +2402,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -2411,7 +2411,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -2451,7 +2451,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.getDealCoHistByCd( dataSet,  onlineContext );
+                result = ejbInstance.getDealCoHistByCd( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -2534,7 +2534,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -2543,7 +2543,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -2583,7 +2583,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.getDealIncreList( dataSet,  onlineContext );
+                result = ejbInstance.getDealIncreList( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -2666,7 +2666,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -2675,7 +2675,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -2715,7 +2715,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.getChgrgUserWeeklyDeal( dataSet,  onlineContext );
+                result = ejbInstance.getChgrgUserWeeklyDeal( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -2797,7 +2797,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -2806,7 +2806,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -2846,7 +2846,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.addExcelExportHst( dataSet,  onlineContext );
+                result = ejbInstance.addExcelExportHst( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
@@ -2928,7 +2928,7 @@ as_PRMObjectImpl296652368
             try {
                 this.container.preInvoke( ___request );
 
-                PRMBean ___ejb =
+                PRMBean ejbInstance =
                         (PRMBean) ___request.ejbContext.ejbBean;
                 Object[] params =
                         new Object[] { dataSet,  onlineContext };
@@ -2937,7 +2937,7 @@ as_PRMObjectImpl296652368
                     try {
                         EJBSecurity.setEJBSecurityContext(
                                 "velnobex.bas.PRM",
-                                ___ejb,
+                                ejbInstance,
                                 params,
                                 null );
                         securityContextSet = 1;
@@ -2977,7 +2977,7 @@ as_PRMObjectImpl296652368
 
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
-                result = ___ejb.getUserInfo( dataSet,  onlineContext );
+                result = ejbInstance.getUserInfo( dataSet,  onlineContext );
             } catch ( Throwable ___ex ) {
                 ___request.exception = ___ex;
                 logger.log( Level.WARNING, "problem in handling the request", ___ex );
