@@ -206,9 +206,9 @@ as_PRMObjectImpl296652368
 
                 // Reached only if all three security steps succeeded.
                 result = ejbInstance.getDeliverFee( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 // Runs whether or not the bean call or a security step failed, and it always
                 // receives the same request object that preInvoke got.
@@ -352,9 +352,9 @@ as_PRMObjectImpl296652368
                 // Reached only after the security context, the permission check and the run-as
                 // step have all succeeded.
                 result = ejbInstance.saveDeliverFee( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -483,9 +483,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.getAccList( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -614,9 +614,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.saveAcc( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -745,9 +745,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.getDealCoList( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -876,9 +876,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.updateDealCo( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -1007,9 +1007,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.addDealCo( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -1138,9 +1138,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.getDealCoCd( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -1269,9 +1269,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.getOrg( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -1400,9 +1400,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.getDealCoByCd( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -1531,9 +1531,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.checkDuplication( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -1662,9 +1662,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.getSalEmpList( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -1793,9 +1793,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.getDealIfList( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -1926,9 +1926,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.getExcelDeal( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -2057,9 +2057,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.getDealList( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -2188,9 +2188,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.updateDealList( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -2320,9 +2320,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.getDealCoHistList( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -2452,9 +2452,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.getDealCoHistByCd( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -2584,9 +2584,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.getDealIncreList( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -2716,9 +2716,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.getChgrgUserWeeklyDeal( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -2847,9 +2847,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.addExcelExportHst( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
@@ -2978,9 +2978,9 @@ as_PRMObjectImpl296652368
                 // Any Throwable from the bean is recorded on the request and rethrown only after
                 // postInvoke and the security cleanup.
                 result = ejbInstance.getUserInfo( dataSet,  onlineContext );
-            } catch ( Throwable ___ex ) {
-                ___request.exception = ___ex;
-                logger.log( Level.WARNING, "problem in handling the request", ___ex );
+            } catch ( Throwable t ) {
+                ___request.exception = t;
+                logger.log( Level.WARNING, "problem in handling the request", t );
             } finally {
                 this.container.postInvoke( ___request );
             }
