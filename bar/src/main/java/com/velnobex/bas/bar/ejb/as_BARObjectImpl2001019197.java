@@ -39,118 +39,118 @@ public final class as_BARObjectImpl2001019197 extends jeus.ejb.bean.objectbase.E
 	private transient static EJBMethodPermission getPrimaryKeyLRsc;
 
 	static {
-		Method tm;
+		Method method;
 		try {
-			Class[] tmpMethods = new Class[2];
-			tmpMethods[0] = nexcore.framework.core.data.IDataSet.class;
-			tmpMethods[1] = nexcore.framework.core.data.IOnlineContext.class;
-			tm = com.velnobex.bas.bar.ejb.BAR.class.getMethod("addBarCode", tmpMethods);
+			Class[] paramTypes = new Class[2];
+			paramTypes[0] = nexcore.framework.core.data.IDataSet.class;
+			paramTypes[1] = nexcore.framework.core.data.IOnlineContext.class;
+			method = com.velnobex.bas.bar.ejb.BAR.class.getMethod("addBarCode", paramTypes);
 		} catch(NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new java.lang.RuntimeException(nsme.getMessage());
 		}
-		addBarCodeRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", tm);
+		addBarCodeRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", method);
 		try {
-			Class[] tmpMethods = new Class[2];
-			tmpMethods[0] = nexcore.framework.core.data.IDataSet.class;
-			tmpMethods[1] = nexcore.framework.core.data.IOnlineContext.class;
-			tm = com.velnobex.bas.bar.ejb.BAR.class.getMethod("getBoxInfo", tmpMethods);
+			Class[] paramTypes = new Class[2];
+			paramTypes[0] = nexcore.framework.core.data.IDataSet.class;
+			paramTypes[1] = nexcore.framework.core.data.IOnlineContext.class;
+			method = com.velnobex.bas.bar.ejb.BAR.class.getMethod("getBoxInfo", paramTypes);
 		} catch(NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new java.lang.RuntimeException(nsme.getMessage());
 		}
-		getBoxInfoRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", tm);
+		getBoxInfoRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", method);
 		try {
-			Class[] tmpMethods = new Class[2];
-			tmpMethods[0] = nexcore.framework.core.data.IDataSet.class;
-			tmpMethods[1] = nexcore.framework.core.data.IOnlineContext.class;
-			tm = com.velnobex.bas.bar.ejb.BAR.class.getMethod("saveBoxLst", tmpMethods);
+			Class[] paramTypes = new Class[2];
+			paramTypes[0] = nexcore.framework.core.data.IDataSet.class;
+			paramTypes[1] = nexcore.framework.core.data.IOnlineContext.class;
+			method = com.velnobex.bas.bar.ejb.BAR.class.getMethod("saveBoxLst", paramTypes);
 		} catch(NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new java.lang.RuntimeException(nsme.getMessage());
 		}
-		saveBoxLstRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", tm);
+		saveBoxLstRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", method);
 		try {
-			Class[] tmpMethods = new Class[2];
-			tmpMethods[0] = nexcore.framework.core.data.IDataSet.class;
-			tmpMethods[1] = nexcore.framework.core.data.IOnlineContext.class;
-			tm = com.velnobex.bas.bar.ejb.BAR.class.getMethod("getBoxProdLst", tmpMethods);
+			Class[] paramTypes = new Class[2];
+			paramTypes[0] = nexcore.framework.core.data.IDataSet.class;
+			paramTypes[1] = nexcore.framework.core.data.IOnlineContext.class;
+			method = com.velnobex.bas.bar.ejb.BAR.class.getMethod("getBoxProdLst", paramTypes);
 		} catch(NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new java.lang.RuntimeException(nsme.getMessage());
 		}
-		getBoxProdLstRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", tm);
+		getBoxProdLstRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", method);
 		try {
-			Class[] tmpMethods = new Class[2];
-			tmpMethods[0] = nexcore.framework.core.data.IDataSet.class;
-			tmpMethods[1] = nexcore.framework.core.data.IOnlineContext.class;
-			tm = com.velnobex.bas.bar.ejb.BAR.class.getMethod("getProdInfo", tmpMethods);
+			Class[] paramTypes = new Class[2];
+			paramTypes[0] = nexcore.framework.core.data.IDataSet.class;
+			paramTypes[1] = nexcore.framework.core.data.IOnlineContext.class;
+			method = com.velnobex.bas.bar.ejb.BAR.class.getMethod("getProdInfo", paramTypes);
 		} catch(NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new java.lang.RuntimeException(nsme.getMessage());
 		}
-		getProdInfoRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", tm);
+		getProdInfoRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", method);
 		try {
-			Class[] tmpMethods = new Class[2];
-			tmpMethods[0] = nexcore.framework.core.data.IDataSet.class;
-			tmpMethods[1] = nexcore.framework.core.data.IOnlineContext.class;
-			tm = com.velnobex.bas.bar.ejb.BAR.class.getMethod("getBarCodePrchsInfo", tmpMethods);
+			Class[] paramTypes = new Class[2];
+			paramTypes[0] = nexcore.framework.core.data.IDataSet.class;
+			paramTypes[1] = nexcore.framework.core.data.IOnlineContext.class;
+			method = com.velnobex.bas.bar.ejb.BAR.class.getMethod("getBarCodePrchsInfo", paramTypes);
 		} catch(NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new java.lang.RuntimeException(nsme.getMessage());
 		}
-		getBarCodePrchsInfoRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", tm);
+		getBarCodePrchsInfoRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", method);
 		try {
-			Class[] tmpMethods = new Class[2];
-			tmpMethods[0] = nexcore.framework.core.data.IDataSet.class;
-			tmpMethods[1] = nexcore.framework.core.data.IOnlineContext.class;
-			tm = com.velnobex.bas.bar.ejb.BAR.class.getMethod("deleteBoxProd", tmpMethods);
+			Class[] paramTypes = new Class[2];
+			paramTypes[0] = nexcore.framework.core.data.IDataSet.class;
+			paramTypes[1] = nexcore.framework.core.data.IOnlineContext.class;
+			method = com.velnobex.bas.bar.ejb.BAR.class.getMethod("deleteBoxProd", paramTypes);
 		} catch(NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new java.lang.RuntimeException(nsme.getMessage());
 		}
-		deleteBoxProdRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", tm);
+		deleteBoxProdRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", method);
 		try {
-			Class[] tmpMethods = new Class[0];
-			tm = com.velnobex.bas.bar.ejb.BAR.class.getMethod("remove", tmpMethods);
+			Class[] paramTypes = new Class[0];
+			method = com.velnobex.bas.bar.ejb.BAR.class.getMethod("remove", paramTypes);
 		} catch(NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new java.lang.RuntimeException(nsme.getMessage());
 		}
-		removeRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", tm);
+		removeRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", method);
 		try {
-			Class[] tmpMethods = new Class[0];
-			tm = com.velnobex.bas.bar.ejb.BAR.class.getMethod("getEJBHome", tmpMethods);
+			Class[] paramTypes = new Class[0];
+			method = com.velnobex.bas.bar.ejb.BAR.class.getMethod("getEJBHome", paramTypes);
 		} catch(NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new java.lang.RuntimeException(nsme.getMessage());
 		}
-		getEJBHomeRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", tm);
+		getEJBHomeRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", method);
 		try {
-			Class[] tmpMethods = new Class[0];
-			tm = com.velnobex.bas.bar.ejb.BAR.class.getMethod("getHandle", tmpMethods);
+			Class[] paramTypes = new Class[0];
+			method = com.velnobex.bas.bar.ejb.BAR.class.getMethod("getHandle", paramTypes);
 		} catch(NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new java.lang.RuntimeException(nsme.getMessage());
 		}
-		getHandleRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", tm);
+		getHandleRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", method);
 		try {
-			Class[] tmpMethods = new Class[1];
-			tmpMethods[0] = javax.ejb.EJBObject.class;
-			tm = com.velnobex.bas.bar.ejb.BAR.class.getMethod("isIdentical", tmpMethods);
+			Class[] paramTypes = new Class[1];
+			paramTypes[0] = javax.ejb.EJBObject.class;
+			method = com.velnobex.bas.bar.ejb.BAR.class.getMethod("isIdentical", paramTypes);
 		} catch(NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new java.lang.RuntimeException(nsme.getMessage());
 		}
-		isIdenticalRRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", tm);
+		isIdenticalRRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", method);
 		try {
-			Class[] tmpMethods = new Class[0];
-			tm = com.velnobex.bas.bar.ejb.BAR.class.getMethod("getPrimaryKey", tmpMethods);
+			Class[] paramTypes = new Class[0];
+			method = com.velnobex.bas.bar.ejb.BAR.class.getMethod("getPrimaryKey", paramTypes);
 		} catch(NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new java.lang.RuntimeException(nsme.getMessage());
 		}
-		getPrimaryKeyRRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", tm);
+		getPrimaryKeyRRsc = new EJBMethodPermission("velnobex.bas.BAR", "Remote", method);
 	}
 
 	private static int type = 1;

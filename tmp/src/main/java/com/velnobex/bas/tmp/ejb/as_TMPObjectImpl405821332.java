@@ -33,60 +33,60 @@ public final class as_TMPObjectImpl405821332 extends jeus.ejb.bean.objectbase.EJ
 	private transient static EJBMethodPermission getPrimaryKeyLRsc;
 
 	static {
-		Method tm;
+		Method method;
 		try {
-			Class[] tmpMethods = new Class[2];
-			tmpMethods[0] = nexcore.framework.core.data.IDataSet.class;
-			tmpMethods[1] = nexcore.framework.core.data.IOnlineContext.class;
-			tm = com.velnobex.bas.tmp.ejb.TMP.class.getMethod("addUkeyLog", tmpMethods);
+			Class[] paramTypes = new Class[2];
+			paramTypes[0] = nexcore.framework.core.data.IDataSet.class;
+			paramTypes[1] = nexcore.framework.core.data.IOnlineContext.class;
+			method = com.velnobex.bas.tmp.ejb.TMP.class.getMethod("addUkeyLog", paramTypes);
 		} catch(NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new java.lang.RuntimeException(nsme.getMessage());
 		}
 		// Identifies addUkeyLog on the Remote interface of bean velnobex.bas.TMP for
 		// checkEJBMethodPermission.
-		addUkeyLogRsc = new EJBMethodPermission("velnobex.bas.TMP", "Remote", tm);
+		addUkeyLogRsc = new EJBMethodPermission("velnobex.bas.TMP", "Remote", method);
 		try {
-			Class[] tmpMethods = new Class[0];
-			tm = com.velnobex.bas.tmp.ejb.TMP.class.getMethod("remove", tmpMethods);
+			Class[] paramTypes = new Class[0];
+			method = com.velnobex.bas.tmp.ejb.TMP.class.getMethod("remove", paramTypes);
 		} catch(NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new java.lang.RuntimeException(nsme.getMessage());
 		}
-		removeRsc = new EJBMethodPermission("velnobex.bas.TMP", "Remote", tm);
+		removeRsc = new EJBMethodPermission("velnobex.bas.TMP", "Remote", method);
 		try {
-			Class[] tmpMethods = new Class[0];
-			tm = com.velnobex.bas.tmp.ejb.TMP.class.getMethod("getEJBHome", tmpMethods);
+			Class[] paramTypes = new Class[0];
+			method = com.velnobex.bas.tmp.ejb.TMP.class.getMethod("getEJBHome", paramTypes);
 		} catch(NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new java.lang.RuntimeException(nsme.getMessage());
 		}
-		getEJBHomeRsc = new EJBMethodPermission("velnobex.bas.TMP", "Remote", tm);
+		getEJBHomeRsc = new EJBMethodPermission("velnobex.bas.TMP", "Remote", method);
 		try {
-			Class[] tmpMethods = new Class[0];
-			tm = com.velnobex.bas.tmp.ejb.TMP.class.getMethod("getHandle", tmpMethods);
+			Class[] paramTypes = new Class[0];
+			method = com.velnobex.bas.tmp.ejb.TMP.class.getMethod("getHandle", paramTypes);
 		} catch(NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new java.lang.RuntimeException(nsme.getMessage());
 		}
-		getHandleRsc = new EJBMethodPermission("velnobex.bas.TMP", "Remote", tm);
+		getHandleRsc = new EJBMethodPermission("velnobex.bas.TMP", "Remote", method);
 		try {
-			Class[] tmpMethods = new Class[1];
-			tmpMethods[0] = javax.ejb.EJBObject.class;
-			tm = com.velnobex.bas.tmp.ejb.TMP.class.getMethod("isIdentical", tmpMethods);
+			Class[] paramTypes = new Class[1];
+			paramTypes[0] = javax.ejb.EJBObject.class;
+			method = com.velnobex.bas.tmp.ejb.TMP.class.getMethod("isIdentical", paramTypes);
 		} catch(NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new java.lang.RuntimeException(nsme.getMessage());
 		}
-		isIdenticalRRsc = new EJBMethodPermission("velnobex.bas.TMP", "Remote", tm);
+		isIdenticalRRsc = new EJBMethodPermission("velnobex.bas.TMP", "Remote", method);
 		try {
-			Class[] tmpMethods = new Class[0];
-			tm = com.velnobex.bas.tmp.ejb.TMP.class.getMethod("getPrimaryKey", tmpMethods);
+			Class[] paramTypes = new Class[0];
+			method = com.velnobex.bas.tmp.ejb.TMP.class.getMethod("getPrimaryKey", paramTypes);
 		} catch(NoSuchMethodException nsme) {
 			nsme.printStackTrace();
 			throw new java.lang.RuntimeException(nsme.getMessage());
 		}
-		getPrimaryKeyRRsc = new EJBMethodPermission("velnobex.bas.TMP", "Remote", tm);
+		getPrimaryKeyRRsc = new EJBMethodPermission("velnobex.bas.TMP", "Remote", method);
 	}
 
 	private static int type = 1;
