@@ -44,11 +44,11 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 	}
 
 	/**
-	 * Operation 0. Writes copyDs and then ordx, and the server reads them back in that same order,
-	 * so swapping the two writes breaks unmarshalling. A null result from the server comes back as
-	 * null, because casting null does not fail.
+	 * Operation 0. Writes dataSet and then onlineContext, and the server reads them back in that
+	 * same order, so swapping the two writes breaks unmarshalling. A null result from the server
+	 * comes back as null, because casting null does not fail.
 	 */
-	public IDataSet updateDealList(IDataSet copyDs, IOnlineContext ordx)
+	public IDataSet updateDealList(IDataSet dataSet, IOnlineContext onlineContext)
 		throws RemoteException
 	{
 		try
@@ -100,8 +100,8 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 					try
 					{
 						ObjectOutput out = call.getOutputStream();
-						out.writeObject(copyDs);
-						out.writeObject(ordx);
+						out.writeObject(dataSet);
+						out.writeObject(onlineContext);
 						// A RemoteException from invoke reaches the retry handling below. The
 						// server may already have run the method by then, so a retry can execute
 						// it a second time.
@@ -184,10 +184,10 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 	}
 
 	/**
-	 * Operation 1, with the same protocol and retry rules as updateDealList. It writes copyDs and
-	 * then ordx.
+	 * Operation 1, with the same protocol and retry rules as updateDealList. It writes dataSet and
+	 * then onlineContext.
 	 */
-	public IDataSet updateDealCo(IDataSet copyDs, IOnlineContext ordx)
+	public IDataSet updateDealCo(IDataSet dataSet, IOnlineContext onlineContext)
 		throws RemoteException
 	{
 		try
@@ -218,8 +218,8 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 					try
 					{
 						ObjectOutput out = call.getOutputStream();
-						out.writeObject(copyDs);
-						out.writeObject(ordx);
+						out.writeObject(dataSet);
+						out.writeObject(onlineContext);
 						realRef.invoke(call);
 					}
 					catch (Exception e)
@@ -285,7 +285,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 	 * Operation 2, with the same protocol as updateDealList. A retry after a failed invoke can
 	 * repeat the save on the server.
 	 */
-	public IDataSet saveDeliverFee(IDataSet copyDs, IOnlineContext ordx)
+	public IDataSet saveDeliverFee(IDataSet dataSet, IOnlineContext onlineContext)
 		throws RemoteException
 	{
 		try
@@ -316,8 +316,8 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 					try
 					{
 						ObjectOutput out = call.getOutputStream();
-						out.writeObject(copyDs);
-						out.writeObject(ordx);
+						out.writeObject(dataSet);
+						out.writeObject(onlineContext);
 						realRef.invoke(call);
 					}
 					catch (Exception e)
@@ -380,9 +380,10 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 	}
 
 	/**
-	 * Operation 3, with the same protocol as updateDealList. It writes copyDs and then ordx.
+	 * Operation 3, with the same protocol as updateDealList. It writes dataSet and then
+	 * onlineContext.
 	 */
-	public IDataSet saveAcc(IDataSet copyDs, IOnlineContext ordx)
+	public IDataSet saveAcc(IDataSet dataSet, IOnlineContext onlineContext)
 		throws RemoteException
 	{
 		try
@@ -413,8 +414,8 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 					try
 					{
 						ObjectOutput out = call.getOutputStream();
-						out.writeObject(copyDs);
-						out.writeObject(ordx);
+						out.writeObject(dataSet);
+						out.writeObject(onlineContext);
 						realRef.invoke(call);
 					}
 					catch (Exception e)
@@ -2223,9 +2224,9 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 	}
 
 	/**
-	 * Operation 22. Writes dataSet and then ordx, and reads back an IDataSet.
+	 * Operation 22. Writes dataSet and then onlineContext, and reads back an IDataSet.
 	 */
-	public IDataSet getChgrgUserWeeklyDeal(IDataSet dataSet, IOnlineContext ordx)
+	public IDataSet getChgrgUserWeeklyDeal(IDataSet dataSet, IOnlineContext onlineContext)
 		throws RemoteException
 	{
 		try
@@ -2257,7 +2258,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 					{
 						ObjectOutput out = call.getOutputStream();
 						out.writeObject(dataSet);
-						out.writeObject(ordx);
+						out.writeObject(onlineContext);
 						realRef.invoke(call);
 					}
 					catch (Exception e)
@@ -2417,9 +2418,9 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 	}
 
 	/**
-	 * Operation 24. Writes dataSet and then ordx, and reads back an IDataSet.
+	 * Operation 24. Writes dataSet and then onlineContext, and reads back an IDataSet.
 	 */
-	public IDataSet checkDuplication(IDataSet dataSet, IOnlineContext ordx)
+	public IDataSet checkDuplication(IDataSet dataSet, IOnlineContext onlineContext)
 		throws RemoteException
 	{
 		try
@@ -2451,7 +2452,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 					{
 						ObjectOutput out = call.getOutputStream();
 						out.writeObject(dataSet);
-						out.writeObject(ordx);
+						out.writeObject(onlineContext);
 						realRef.invoke(call);
 					}
 					catch (Exception e)
