@@ -34,8 +34,7 @@ public final class as_OGMObjectImpl102268942_Stub extends RMIStub implements OGM
 	 */
 	private static final Operation[] operations;
 	/**
-	 * The same value is also written as a literal in every newCall below, so all copies must
-	 * change together.
+	 * Every newCall below passes this value.
 	 */
 	private static final long interfaceHash = -7501629658484122228L;
 
@@ -71,7 +70,7 @@ public final class as_OGMObjectImpl102268942_Stub extends RMIStub implements OGM
 				RemoteRef ref = ((RemoteObject)stubRef).getRef();
 
 				try {
-					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 0, -7501629658484122228L);
+					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 0, interfaceHash);
 					callClientInterceptors(call);
 
 					try {
@@ -161,7 +160,7 @@ public final class as_OGMObjectImpl102268942_Stub extends RMIStub implements OGM
 				RemoteRef ref = ((RemoteObject)stubRef).getRef();
 
 				try {
-					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 1, -7501629658484122228L);
+					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 1, interfaceHash);
 					callClientInterceptors(call);
 
 					try {
@@ -233,7 +232,7 @@ public final class as_OGMObjectImpl102268942_Stub extends RMIStub implements OGM
 				RemoteRef ref = ((RemoteObject)stubRef).getRef();
 
 				try {
-					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 2, -7501629658484122228L);
+					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 2, interfaceHash);
 					callClientInterceptors(call);
 
 					try {
@@ -302,7 +301,7 @@ public final class as_OGMObjectImpl102268942_Stub extends RMIStub implements OGM
 				RemoteRef ref = ((RemoteObject)stubRef).getRef();
 
 				try {
-					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 3, -7501629658484122228L);
+					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 3, interfaceHash);
 					callClientInterceptors(call);
 
 					try {
@@ -369,7 +368,7 @@ public final class as_OGMObjectImpl102268942_Stub extends RMIStub implements OGM
 				RemoteRef ref = ((RemoteObject)stubRef).getRef();
 
 				try {
-					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 4, -7501629658484122228L);
+					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 4, interfaceHash);
 					callClientInterceptors(call);
 
 					try {
@@ -440,7 +439,7 @@ public final class as_OGMObjectImpl102268942_Stub extends RMIStub implements OGM
 				RemoteRef ref = ((RemoteObject)stubRef).getRef();
 
 				try {
-					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 5, -7501629658484122228L);
+					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 5, interfaceHash);
 					callClientInterceptors(call);
 
 					try {
@@ -505,7 +504,7 @@ public final class as_OGMObjectImpl102268942_Stub extends RMIStub implements OGM
 				RemoteRef ref = ((RemoteObject)stubRef).getRef();
 
 				try {
-					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 6, -7501629658484122228L);
+					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 6, interfaceHash);
 					callClientInterceptors(call);
 
 					try {
@@ -572,7 +571,7 @@ public final class as_OGMObjectImpl102268942_Stub extends RMIStub implements OGM
 				RemoteRef ref = ((RemoteObject)stubRef).getRef();
 
 				try {
-					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 7, -7501629658484122228L);
+					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 7, interfaceHash);
 					callClientInterceptors(call);
 
 					try {
@@ -639,7 +638,7 @@ public final class as_OGMObjectImpl102268942_Stub extends RMIStub implements OGM
 				RemoteRef ref = ((RemoteObject)stubRef).getRef();
 
 				try {
-					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 8, -7501629658484122228L);
+					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 8, interfaceHash);
 					callClientInterceptors(call);
 
 					try {
@@ -706,7 +705,7 @@ public final class as_OGMObjectImpl102268942_Stub extends RMIStub implements OGM
 				RemoteRef ref = ((RemoteObject)stubRef).getRef();
 
 				try {
-					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 9, -7501629658484122228L);
+					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 9, interfaceHash);
 					callClientInterceptors(call);
 
 					try {
@@ -777,7 +776,7 @@ public final class as_OGMObjectImpl102268942_Stub extends RMIStub implements OGM
 				RemoteRef ref = ((RemoteObject)stubRef).getRef();
 
 				try {
-					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 10, -7501629658484122228L);
+					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 10, interfaceHash);
 					callClientInterceptors(call);
 
 					try {
@@ -846,7 +845,7 @@ public final class as_OGMObjectImpl102268942_Stub extends RMIStub implements OGM
 				RemoteRef ref = ((RemoteObject)stubRef).getRef();
 
 				try {
-					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 11, -7501629658484122228L);
+					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 11, interfaceHash);
 					callClientInterceptors(call);
 
 					try {
@@ -911,7 +910,7 @@ public final class as_OGMObjectImpl102268942_Stub extends RMIStub implements OGM
 				RemoteRef ref = ((RemoteObject)stubRef).getRef();
 
 				try {
-					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 12, -7501629658484122228L);
+					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 12, interfaceHash);
 					callClientInterceptors(call);
 
 					try {
@@ -978,7 +977,7 @@ public final class as_OGMObjectImpl102268942_Stub extends RMIStub implements OGM
 				RemoteRef ref = ((RemoteObject)stubRef).getRef();
 
 				try {
-					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 13, -7501629658484122228L);
+					RemoteCall call = ref.newCall((RemoteObject)stubRef, operations, 13, interfaceHash);
 					callClientInterceptors(call);
 
 					try {
