@@ -30,15 +30,14 @@ public final class as_TMPObjectImpl405821332_Skel extends jeus.ejb.bean.rmi.RMIS
 	}
 
 	/**
-	 * dispatch compares against the literal rather than this field, so both must change together
-	 * with the TMP interface.
+	 * dispatch compares against this field, so it must change together with the TMP interface.
 	 */
 	static public final long interfaceHash = 3021610417886186713L; // com.velnobex.bas.tmp.ejb.TMP 
 
 	public void dispatch(java.rmi.Remote _obj, java.rmi.server.RemoteCall _call, int _methodNumber, long _hash) throws java.lang.Exception {
 		// Checked before any argument is read, so a mismatched caller gets
 		// SkeletonMismatchException and the bean is never called.
-		if(_hash != 3021610417886186713L) // com.velnobex.bas.tmp.ejb.TMP 
+		if(_hash != interfaceHash)
 			throw new java.rmi.server.SkeletonMismatchException("interface hash mismatch");
 
 		com.velnobex.bas.tmp.ejb.as_TMPObjectImpl405821332 _server = ( com.velnobex.bas.tmp.ejb.as_TMPObjectImpl405821332)_obj;

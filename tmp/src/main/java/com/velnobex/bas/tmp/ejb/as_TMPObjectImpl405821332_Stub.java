@@ -64,7 +64,7 @@ public final class as_TMPObjectImpl405821332_Stub
         RemoteRef ref = ((RemoteObject)stubObj).getRef();
         try
         {
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 0, 3021610417886186713L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 0, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -146,7 +146,7 @@ public final class as_TMPObjectImpl405821332_Stub
         RemoteRef ref = ((RemoteObject)stubObj).getRef();
         try
         {
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 1, 3021610417886186713L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 1, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -225,7 +225,7 @@ public final class as_TMPObjectImpl405821332_Stub
         RemoteRef ref = ((RemoteObject)stubObj).getRef();
         try
         {
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 2, 3021610417886186713L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 2, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -307,7 +307,7 @@ public final class as_TMPObjectImpl405821332_Stub
         RemoteRef ref = ((RemoteObject)stubObj).getRef();
         try
         {
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 3, 3021610417886186713L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 3, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -389,7 +389,7 @@ public final class as_TMPObjectImpl405821332_Stub
         RemoteRef ref = ((RemoteObject)stubObj).getRef();
         try
         {
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 4, 3021610417886186713L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 4, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -471,7 +471,7 @@ public final class as_TMPObjectImpl405821332_Stub
         RemoteRef ref = ((RemoteObject)stubObj).getRef();
         try
         {
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 5, 3021610417886186713L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 5, interfaceHash);
           callClientInterceptors(call);
           try
           {
