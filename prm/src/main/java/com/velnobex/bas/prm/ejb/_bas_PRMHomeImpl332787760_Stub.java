@@ -58,7 +58,7 @@ public final class _bas_PRMHomeImpl332787760_Stub extends RMIStub implements PRM
 
 				try
 				{
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 0, -2050911928771237075L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 0, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -150,7 +150,7 @@ public final class _bas_PRMHomeImpl332787760_Stub extends RMIStub implements PRM
 
 				try
 				{
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 1, -2050911928771237075L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 1, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -242,7 +242,7 @@ public final class _bas_PRMHomeImpl332787760_Stub extends RMIStub implements PRM
 
 				try
 				{
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 2, -2050911928771237075L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 2, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -333,7 +333,7 @@ public final class _bas_PRMHomeImpl332787760_Stub extends RMIStub implements PRM
 
 				try
 				{
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 3, -2050911928771237075L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 3, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -424,7 +424,7 @@ public final class _bas_PRMHomeImpl332787760_Stub extends RMIStub implements PRM
 
 				try
 				{
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 4, -2050911928771237075L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 4, interfaceHash);
 
 					callClientInterceptors(call);
 

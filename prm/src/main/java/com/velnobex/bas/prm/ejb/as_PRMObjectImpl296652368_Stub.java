@@ -85,10 +85,10 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 
 				try
 				{
-					// Index 0 must be the position of updateDealList in operations, and the long
-					// must equal interfaceHash. On a mismatch the call is not matched to this
-					// method on the server.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 0, 63645989999959061L);
+					// Index 0 must be the position of updateDealList in operations, and
+					// interfaceHash must equal the skeleton's. On a mismatch the call is not
+					// matched to this method on the server.
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 0, interfaceHash);
 
 					// Client interceptors run once the call exists and before any argument is
 					// written.
@@ -211,7 +211,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 1 is the updateDealCo entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 1, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 1, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -309,7 +309,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 2 is the saveDeliverFee entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 2, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 2, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -407,7 +407,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 3 is the saveAcc entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 3, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 3, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -505,7 +505,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 4 is the remove entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 4, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 4, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -607,7 +607,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 5 is the isIdentical entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 5, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 5, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -701,7 +701,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 6 is the getUserInfo entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 6, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 6, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -798,7 +798,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 7 is the getSalEmpList entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 7, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 7, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -896,7 +896,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 8 is the getPrimaryKey entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 8, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 8, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -992,7 +992,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 9 is the getOrg entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 9, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 9, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -1090,7 +1090,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 10 is the getHandle entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 10, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 10, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -1185,7 +1185,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 11 is the getExcelDeal entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 11, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 11, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -1282,7 +1282,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 12 is the getEJBHome entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 12, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 12, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -1377,7 +1377,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 13 is the getDeliverFee entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 13, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 13, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -1474,7 +1474,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 14 is the getDealList entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 14, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 14, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -1571,7 +1571,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 15 is the getDealIncreList entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 15, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 15, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -1668,7 +1668,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 16 is the getDealIfList entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 16, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 16, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -1765,7 +1765,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 17 is the getDealCoList entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 17, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 17, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -1862,7 +1862,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 18 is the getDealCoHistList entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 18, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 18, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -1959,7 +1959,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 19 is the getDealCoHistByCd entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 19, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 19, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -2056,7 +2056,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 20 is the getDealCoCd entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 20, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 20, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -2153,7 +2153,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 21 is the getDealCoByCd entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 21, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 21, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -2250,7 +2250,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 22 is the getChgrgUserWeeklyDeal entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 22, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 22, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -2347,7 +2347,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 23 is the getAccList entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 23, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 23, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -2444,7 +2444,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 24 is the checkDuplication entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 24, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 24, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -2542,7 +2542,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				try
 				{
 					// Index 25 is the addExcelExportHst entry in operations.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 25, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 25, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -2641,7 +2641,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 				{
 					// Index 26 is the addDealCo entry in operations, which is the last of the 27
 					// entries.
-					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 26, 63645989999959061L);
+					RemoteCall call = realRef.newCall((RemoteObject)stub, operations, 26, interfaceHash);
 
 					callClientInterceptors(call);
 
@@ -2748,8 +2748,7 @@ public final class as_PRMObjectImpl296652368_Stub extends RMIStub implements PRM
 	};
 
 	/**
-	 * This is the same value every method passes as a literal to newCall. Changing it here alone
-	 * leaves the calls unchanged, so the two must be kept equal.
+	 * The hash every method passes to newCall. It must equal the skeleton's interfaceHash.
 	 */
 	private static final long interfaceHash = 63645989999959061L;
 }
