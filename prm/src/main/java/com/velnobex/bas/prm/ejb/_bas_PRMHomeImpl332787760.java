@@ -53,7 +53,7 @@ public final class _bas_PRMHomeImpl332787760 extends
 			contextPopped = true;
 			try {
 				if (isLocal) {
-					return (com.velnobex.bas.prm.ejb.PRM) obj;
+					return obj;
 				} else {
 					if (container.exportIIOP && container.isIIOP()) {
 						return (com.velnobex.bas.prm.ejb.PRM) obj.getIIOPStub();

@@ -17,7 +17,7 @@ public final class _bas_PRMHomeImpl332787760_Skel extends
 	};
 
 	public java.rmi.server.Operation[] getOperations() {
-		return ((java.rmi.server.Operation[]) operations.clone());
+		return operations.clone();
 	}
 
 	public void dispatch(java.rmi.Remote _obj, java.rmi.server.RemoteCall _call,
@@ -26,7 +26,7 @@ public final class _bas_PRMHomeImpl332787760_Skel extends
 		if (hash != interfaceHash)
 			throw new java.rmi.server.SkeletonMismatchException(
 					"interface hash mismatch");
-		_bas_PRMHomeImpl332787760 server = (_bas_PRMHomeImpl332787760) (Object) _obj;
+		_bas_PRMHomeImpl332787760 server = (_bas_PRMHomeImpl332787760) _obj;
 		if (server instanceof jeus.ejb.bean.rmi.RMIInterceptorProvider)
 			setServerInterceptor(server);
 		try {
@@ -85,7 +85,7 @@ public final class _bas_PRMHomeImpl332787760_Skel extends
 
 						java.io.ObjectInput in = _call.getInputStream();
 
-						paramObject = (Object) in.readObject();
+						paramObject = in.readObject();
 
 					} catch (Exception e) {
 						throw new java.rmi.UnmarshalException(

@@ -55,7 +55,7 @@ public final class as_PRMObjectImpl296652368_Skel extends RMISkeleton {
 
 public Operation []  getOperations(){
 
-        return (Operation []) operations.clone();
+        return operations.clone();
 }
 
 	public void dispatch(Remote remote, RemoteCall call, int opnum, long hash)
