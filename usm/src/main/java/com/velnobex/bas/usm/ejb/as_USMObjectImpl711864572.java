@@ -408,7 +408,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         // failure into postInvoke and the exception to the final rethrow. Sharing one between
         // calls would mix their outcomes.
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         // preInvoke reads methodType and txAttr from the request. txAttr is 1 in most methods of
         // this class and 0 in a few, so keep each method's own value when a block is edited or
         // copied.
@@ -590,7 +590,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -709,7 +709,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -826,7 +826,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -942,7 +942,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -1059,7 +1059,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         // txAttr is 0 here, where most methods in this class use 1. preInvoke reads it, so keep it
         // when this block is edited or copied.
@@ -1177,7 +1177,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -1292,7 +1292,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -1407,7 +1407,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -1522,7 +1522,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -1637,7 +1637,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -1752,7 +1752,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -1867,7 +1867,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -1982,7 +1982,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         // txAttr is 0 here, unlike most methods in this class. preInvoke reads it from the
         // request, so keep it when this block is edited or copied.
@@ -2100,7 +2100,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         // txAttr is 0 here, where most neighbouring methods use 1. Copying a neighbour's block
         // would change what preInvoke receives for getMappingUserList.
@@ -2217,7 +2217,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -2332,7 +2332,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -2449,7 +2449,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -2564,7 +2564,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -2679,7 +2679,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -2793,7 +2793,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -2907,7 +2907,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -3023,7 +3023,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -3138,7 +3138,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         // txAttr is 0 for getPortalPCode, while most methods here use 1. Keep the value when this
         // block is edited or copied, since preInvoke reads it.
@@ -3255,7 +3255,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -3369,7 +3369,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -3484,7 +3484,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -3598,7 +3598,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -3713,7 +3713,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -3828,7 +3828,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -3944,7 +3944,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -4059,7 +4059,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         // txAttr is 0 for getPortalUserList, unlike most methods in this class. preInvoke reads
         // it, so keep the value when editing.
@@ -4176,7 +4176,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -4292,7 +4292,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -4407,7 +4407,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -4521,7 +4521,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
@@ -4635,7 +4635,7 @@ public final class as_USMObjectImpl711864572 extends EJBStatelessSessionObjectIm
         container.incActiveThreadCount();
         try {
         jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
-        request.ejbObject = (javax.ejb.EJBObject) this;
+        request.ejbObject = this;
         request.methodType = 0;
         request.txAttr = 1;
 
