@@ -126,7 +126,7 @@ public final class as_USMObjectImpl711864572_Skel extends RMISkeleton {
 	 * defines the opnum mapping.
 	 */
 	public Operation[] getOperations() {
-		return (Operation[]) operations.clone();
+		return operations.clone();
 	}
 
 	/**

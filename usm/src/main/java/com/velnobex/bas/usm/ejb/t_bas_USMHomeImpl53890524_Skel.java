@@ -43,7 +43,7 @@ public final class t_bas_USMHomeImpl53890524_Skel extends RMISkeleton
     public Operation[] getOperations()
     {
         // Returns a copy so callers cannot replace or reorder the shared operation table.
-        return (Operation[])operations.clone();
+        return operations.clone();
     }
 
     public void dispatch(Remote obj, RemoteCall theCall, int opnum, long hash)
