@@ -2109,8 +2109,7 @@ public final class as_USMObjectImpl711864572_Stub
             
           try {
             java.io.ObjectInput objectInput = remoteCall.getInputStream();
-            // The cast to Object cannot fail; only reading the value can.
-            return (java.lang.Object) objectInput.readObject();
+            return objectInput.readObject();
           }
           catch (java.io.IOException e)
           {
