@@ -20,9 +20,9 @@ import jeus.util.ExecutionContextStack;
  */
 public final class t_bas_USMHomeImpl53890524 extends EJBHomeImpl implements USMHome
 {
-    private static transient EJBMethodPermission method38Rsc;
-    private static transient EJBMethodPermission method39Rsc;
-    private static transient EJBMethodPermission method40Rsc;
+    private static transient EJBMethodPermission createRsc;
+    private static transient EJBMethodPermission removeHandleRsc;
+    private static transient EJBMethodPermission removeObjectRsc;
     private static transient EJBMethodPermission getEJBMetaDataRsc;
     private static transient EJBMethodPermission getHomeHandleRsc;
 
@@ -122,21 +122,21 @@ public final class t_bas_USMHomeImpl53890524 extends EJBHomeImpl implements USMH
         // permission.
         try {
             Method m = USMHome.class.getMethod("create", new Class[0]);
-            method38Rsc = new EJBMethodPermission("velnobex.bas.USM", "Home", m);
+            createRsc = new EJBMethodPermission("velnobex.bas.USM", "Home", m);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
             throw new RuntimeException(e.getMessage());
         }
         try {
             Method m = USMHome.class.getMethod("remove", new Class[] { Handle.class });
-            method39Rsc = new EJBMethodPermission("velnobex.bas.USM", "Home", m);
+            removeHandleRsc = new EJBMethodPermission("velnobex.bas.USM", "Home", m);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
             throw new RuntimeException(e.getMessage());
         }
         try {
             Method m = USMHome.class.getMethod("remove", new Class[] { Object.class });
-            method40Rsc = new EJBMethodPermission("velnobex.bas.USM", "Home", m);
+            removeObjectRsc = new EJBMethodPermission("velnobex.bas.USM", "Home", m);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
             throw new RuntimeException(e.getMessage());
