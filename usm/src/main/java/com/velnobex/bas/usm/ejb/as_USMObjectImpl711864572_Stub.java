@@ -76,8 +76,8 @@ public final class as_USMObjectImpl711864572_Stub
    * The given reference is what getRef() returns on this object, used for every call while
    * clusterSupport is null.
    */
-  public as_USMObjectImpl711864572_Stub(java.rmi.server.RemoteRef opr) {
-    super(opr);
+  public as_USMObjectImpl711864572_Stub(java.rmi.server.RemoteRef ref) {
+    super(ref);
   }
 
   /**

@@ -28,8 +28,8 @@ public final class t_bas_USMHomeImpl53890524_Stub
   public t_bas_USMHomeImpl53890524_Stub() {
   }
 
-  public t_bas_USMHomeImpl53890524_Stub(java.rmi.server.RemoteRef opr) {
-    super(opr);
+  public t_bas_USMHomeImpl53890524_Stub(java.rmi.server.RemoteRef ref) {
+    super(ref);
   }
 
   public void remove(javax.ejb.Handle handle) 
