@@ -89,7 +89,7 @@ public final class as_USMObjectImpl711864572_Stub
       java.rmi.RemoteException
   {
     // Stays null when clusterSupport is null, and in that case handleException is never reached.
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     // Without cluster support every attempt uses this object's own RemoteRef. The loop then runs
     // once, since the first RemoteException is rethrown.
     java.rmi.server.RemoteObject stub = this;
@@ -103,7 +103,7 @@ public final class as_USMObjectImpl711864572_Stub
           // lock can change them between the two reads. The name later given to handleException
           // then belongs to the stub this attempt used.
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             // Read again on every pass, so after handleException a retry uses whatever stub
             // clusterSupport returns now, not necessarily the one that failed.
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
@@ -184,10 +184,10 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            // Every method in this class passes false here. The subname is the one read together
+            // Every method in this class passes false here. exportName is the one read together
             // with this attempt's stub. An exception thrown by handleException leaves the loop and
             // is sorted by the outer catches.
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             // Starts a new attempt, reading the export name and stub from clusterSupport again.
             continue;
           } else{
@@ -235,13 +235,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -287,7 +287,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -319,13 +319,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -371,7 +371,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -403,13 +403,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -456,7 +456,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -488,13 +488,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -541,7 +541,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -572,13 +572,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -624,7 +624,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -656,13 +656,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -708,7 +708,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -739,13 +739,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -791,7 +791,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -823,13 +823,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -875,7 +875,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -906,13 +906,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -958,7 +958,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -989,13 +989,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -1042,7 +1042,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -1073,13 +1073,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -1125,7 +1125,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -1156,13 +1156,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -1208,7 +1208,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -1240,13 +1240,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException,javax.ejb.RemoveException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -1294,7 +1294,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -1332,13 +1332,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -1383,7 +1383,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -1414,13 +1414,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -1466,7 +1466,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -1497,13 +1497,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -1549,7 +1549,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -1580,13 +1580,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -1632,7 +1632,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -1663,13 +1663,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -1715,7 +1715,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -1746,13 +1746,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -1798,7 +1798,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -1829,13 +1829,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -1881,7 +1881,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -1912,13 +1912,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -1964,7 +1964,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -1995,13 +1995,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -2047,7 +2047,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -2078,13 +2078,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -2127,7 +2127,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -2158,13 +2158,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -2210,7 +2210,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -2241,13 +2241,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -2294,7 +2294,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -2325,13 +2325,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -2377,7 +2377,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -2408,13 +2408,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -2460,7 +2460,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -2492,13 +2492,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -2545,7 +2545,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -2576,13 +2576,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -2628,7 +2628,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -2659,13 +2659,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -2712,7 +2712,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -2743,13 +2743,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -2795,7 +2795,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -2826,13 +2826,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -2879,7 +2879,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -2910,13 +2910,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -2962,7 +2962,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -2993,13 +2993,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -3046,7 +3046,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -3078,13 +3078,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -3128,7 +3128,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -3160,13 +3160,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -3210,7 +3210,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -3241,13 +3241,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -3293,7 +3293,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -3325,13 +3325,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -3377,7 +3377,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -3408,13 +3408,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -3460,7 +3460,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -3491,13 +3491,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -3543,7 +3543,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -3574,13 +3574,13 @@ public final class as_USMObjectImpl711864572_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -3626,7 +3626,7 @@ public final class as_USMObjectImpl711864572_Stub
         } catch(java.rmi.RemoteException remoteexception)	{
           // transparent cluster failover
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;

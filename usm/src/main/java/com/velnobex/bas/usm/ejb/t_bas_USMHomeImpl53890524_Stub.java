@@ -36,13 +36,13 @@ public final class t_bas_USMHomeImpl53890524_Stub
     throws
       java.rmi.RemoteException,javax.ejb.RemoveException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -81,7 +81,7 @@ public final class t_bas_USMHomeImpl53890524_Stub
           
         } catch(java.rmi.RemoteException remoteexception)	{
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -112,13 +112,13 @@ public final class t_bas_USMHomeImpl53890524_Stub
     throws
       java.rmi.RemoteException,javax.ejb.RemoveException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -157,7 +157,7 @@ public final class t_bas_USMHomeImpl53890524_Stub
           
         } catch(java.rmi.RemoteException remoteexception)	{
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -188,13 +188,13 @@ public final class t_bas_USMHomeImpl53890524_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -235,7 +235,7 @@ public final class t_bas_USMHomeImpl53890524_Stub
           
         } catch(java.rmi.RemoteException remoteexception)	{
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -263,13 +263,13 @@ public final class t_bas_USMHomeImpl53890524_Stub
     throws
       java.rmi.RemoteException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -310,7 +310,7 @@ public final class t_bas_USMHomeImpl53890524_Stub
           
         } catch(java.rmi.RemoteException remoteexception)	{
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
@@ -338,13 +338,13 @@ public final class t_bas_USMHomeImpl53890524_Stub
     throws
       java.rmi.RemoteException,javax.ejb.CreateException
   {
-    java.lang.String subname = null;
+    java.lang.String exportName = null;
     java.rmi.server.RemoteObject stub = this;
     try {
       while(true) {
         if(clusterSupport != null) {
           synchronized(clusterSupport) {
-            subname = clusterSupport.getExportName();
+            exportName = clusterSupport.getExportName();
             stub=(java.rmi.server.RemoteObject)clusterSupport.getStub();  
           }
         }
@@ -385,7 +385,7 @@ public final class t_bas_USMHomeImpl53890524_Stub
           
         } catch(java.rmi.RemoteException remoteexception)	{
           if (clusterSupport != null) { 
-            clusterSupport.handleException(remoteexception, subname, false);
+            clusterSupport.handleException(remoteexception, exportName, false);
             continue;
           } else{
             throw remoteexception;
