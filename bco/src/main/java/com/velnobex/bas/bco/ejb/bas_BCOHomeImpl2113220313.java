@@ -130,13 +130,11 @@ public final class bas_BCOHomeImpl2113220313 extends EJBHomeImpl implements BCOH
 				}
 				else if (container.exportIIOP && container.isIIOP())
 				{
-					BCO pStub = (BCO) object.getIIOPStub();
-					return pStub;
+					return (BCO) object.getIIOPStub();
 				}
 				else
 				{
-					BCO stub = (BCO) object.getRMIStub();
-					return stub;
+					return (BCO) object.getRMIStub();
 				}
 			}
 			catch (ContainerException e)
