@@ -33,7 +33,7 @@ public final class bas_BCOHomeImpl2113220313_Skel extends RMISkeleton
 	public Operation[] getOperations()
 	{
 		// This returns a copy, so callers cannot reorder the shared table.
-		return (Operation[]) operations.clone();
+		return operations.clone();
 	}
 
 	/**
@@ -120,7 +120,7 @@ public final class bas_BCOHomeImpl2113220313_Skel extends RMISkeleton
 					try
 					{
 						callServerInterceptor(call);
-						$param_Object_1 = (java.lang.Object) call.getInputStream().readObject();
+						$param_Object_1 = call.getInputStream().readObject();
 					}
 					catch (Exception e)
 					{

@@ -27,7 +27,7 @@ public final class s_BCOObjectImpl1895351993_Skel extends RMISkeleton {
    public static final long interfaceHash = 7246237141983442331L;
 
    public Operation[] getOperations() {
-      return (Operation[])operations.clone();
+      return operations.clone();
    }
 
    public void dispatch(Remote obj, RemoteCall call, int opnum, long hash) throws Exception {
