@@ -63,7 +63,7 @@ public final class bas_BCOHomeImpl2113220313_Stub
         RemoteRef ref = ((RemoteObject)stubObj).getRef();
         try
         {
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 0, -3963758819959628085L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 0, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -146,7 +146,7 @@ public final class bas_BCOHomeImpl2113220313_Stub
         RemoteRef ref = ((RemoteObject)stubObj).getRef();
         try
         {
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 1, -3963758819959628085L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 1, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -229,7 +229,7 @@ public final class bas_BCOHomeImpl2113220313_Stub
         RemoteRef ref = ((RemoteObject)stubObj).getRef();
         try
         {
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 2, -3963758819959628085L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 2, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -311,7 +311,7 @@ public final class bas_BCOHomeImpl2113220313_Stub
         RemoteRef ref = ((RemoteObject)stubObj).getRef();
         try
         {
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 3, -3963758819959628085L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 3, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -393,7 +393,7 @@ public final class bas_BCOHomeImpl2113220313_Stub
         RemoteRef ref = ((RemoteObject)stubObj).getRef();
         try
         {
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 4, -3963758819959628085L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 4, interfaceHash);
           callClientInterceptors(call);
           try
           {

@@ -31,7 +31,7 @@ public final class s_BCOObjectImpl1895351993_Skel extends RMISkeleton {
    }
 
    public void dispatch(Remote obj, RemoteCall call, int opnum, long hash) throws Exception {
-      if (hash != 7246237141983442331L) {
+      if (hash != interfaceHash) {
          throw new SkeletonMismatchException("interface hash mismatch");
       } else {
          s_BCOObjectImpl1895351993 server = (s_BCOObjectImpl1895351993)obj;

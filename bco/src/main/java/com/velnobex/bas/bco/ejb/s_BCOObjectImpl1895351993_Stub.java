@@ -68,8 +68,7 @@ public final class s_BCOObjectImpl1895351993_Stub
     new Operation("nexcore.framework.core.data.IDataSet decode(nexcore.framework.core.data.IDataSet, nexcore.framework.core.data.IOnlineContext)"), 
     new Operation("nexcore.framework.core.data.IDataSet addAttachFile(nexcore.framework.core.data.IDataSet, nexcore.framework.core.data.IOnlineContext)") };
   /**
-   * This is passed as the hash argument of every newCall. The calls repeat the literal rather than
-   * reading this field, so a new value must be made in the field and in all 27 calls together.
+   * This is passed as the hash argument of every newCall.
    */
   private static final long interfaceHash = 7246237141983442331L;
   
@@ -121,7 +120,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         try
         {
           // Index 0 selects "void remove()" in operations.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 0, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 0, interfaceHash);
           // Client interceptors run before any argument is written. The after-interceptors run
           // only once invoke has returned normally.
           callClientInterceptors(call);
@@ -233,7 +232,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         RemoteRef ref = ((RemoteObject)stubObj).getRef();
         try
         {
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 1, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 1, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -325,7 +324,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         RemoteRef ref = ((RemoteObject)stubObj).getRef();
         try
         {
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 2, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 2, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -422,7 +421,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         try
         {
           // The index 3 must stay equal to the position of getSessionExtension in operations.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 3, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 3, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -511,7 +510,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         try
         {
           // The index 4 must match the fifth entry of operations.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 4, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 4, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -601,7 +600,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         {
           // Index 5 points at getProductList. This is a different entry from getProdList at index
           // 7.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 5, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 5, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -689,7 +688,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         try
         {
           // The index 6 must stay aligned with getProdListForSerNum in operations.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 6, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 6, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -778,7 +777,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         {
           // Index 7 points at getProdList. This is a different entry from getProductList at index
           // 5.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 7, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 7, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -866,7 +865,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         try
         {
           // The index 8 must stay aligned with getProdColorList in operations.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 8, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 8, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -954,7 +953,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         RemoteRef ref = ((RemoteObject)stubObj).getRef();
         try
         {
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 9, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 9, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -1043,7 +1042,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         try
         {
           // The index 10 must stay aligned with getOrgTree in operations.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 10, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 10, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -1131,7 +1130,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         try
         {
           // The index 11 must stay aligned with getOrgList in operations.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 11, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 11, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -1219,7 +1218,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         try
         {
           // The index 12 must stay aligned with getOrg in operations.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 12, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 12, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -1307,7 +1306,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         RemoteRef ref = ((RemoteObject)stubObj).getRef();
         try
         {
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 13, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 13, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -1394,7 +1393,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         try
         {
           // The index 14 must stay aligned with getFullOrgTree in operations.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 14, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 14, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -1482,7 +1481,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         try
         {
           // The index 15 must stay aligned with getExcelExportList in operations.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 15, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 15, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -1569,7 +1568,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         RemoteRef ref = ((RemoteObject)stubObj).getRef();
         try
         {
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 16, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 16, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -1656,7 +1655,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         try
         {
           // The index 17 must stay aligned with getDealPop in operations.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 17, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 17, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -1744,7 +1743,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         try
         {
           // The index 18 must stay aligned with getDataSet in operations.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 18, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 18, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -1832,7 +1831,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         try
         {
           // The index 19 must stay aligned with getConditionList in operations.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 19, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 19, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -1921,7 +1920,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         {
           // Index 20 points at getColor. This is a different entry from getProdColorList at index
           // 8.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 20, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 20, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -2009,7 +2008,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         try
         {
           // The index 21 must stay aligned with getChrgrList in operations.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 21, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 21, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -2098,7 +2097,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         {
           // The index 22 must stay aligned with getAttatchList in operations, whose spelling is
           // used as it stands.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 22, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 22, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -2186,7 +2185,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         try
         {
           // The index 23 must stay aligned with getAgencyPop in operations.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 23, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 23, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -2274,7 +2273,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         try
         {
           // The index 24 must stay aligned with encode in operations.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 24, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 24, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -2362,7 +2361,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         try
         {
           // The index 25 must stay aligned with decode in operations.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 25, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 25, interfaceHash);
           callClientInterceptors(call);
           try
           {
@@ -2452,7 +2451,7 @@ public final class s_BCOObjectImpl1895351993_Stub
         {
           // This is the highest valid index. Adding an operation means a new entry in operations
           // and a new number here and in every method after it.
-          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 26, 7246237141983442331L);
+          RemoteCall call = ref.newCall((RemoteObject)stubObj, operations, 26, interfaceHash);
           callClientInterceptors(call);
           try
           {
