@@ -91,7 +91,7 @@ public final class bas_TMPHomeImpl1235931062 extends EJBHomeImpl implements TMPH
 
 		container.setRunAsName();
 		container.incActiveThreadCount();
-		boolean popped = false;
+		boolean contextPopped = false;
 
 		try
 		{
@@ -107,7 +107,7 @@ public final class bas_TMPHomeImpl1235931062 extends EJBHomeImpl implements TMPH
 			}
 			container.createMethodCalled();
 			ExecutionContextStack.pop();
-			popped = true;
+			contextPopped = true;
 			
 			try
 			{
@@ -132,7 +132,7 @@ public final class bas_TMPHomeImpl1235931062 extends EJBHomeImpl implements TMPH
 		}
 		finally
 		{
-			if (!popped)
+			if (!contextPopped)
 			{
 				ExecutionContextStack.pop();
 			}
