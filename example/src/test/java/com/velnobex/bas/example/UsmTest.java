@@ -110,8 +110,7 @@ class UsmTest {
 		sql("INSERT INTO BAS_USER (USER_ID, USER_NM) VALUES ('usm-p1', 'P1'), ('usm-p2', 'P2'), ('usm-p3', 'P3')");
 		USM usm = create();
 		written(usm.updatePwdReset(request("USER_ID", "usm-p1", "PWD", "init1"), CTX), 1);
-		// Kept as the SHA-256 hex digest, never as given.
-		assertEquals("f191fdfc7445fab359ad6f9358104b409f9498781f470d2c9857f7fb0d8c20b9", value("SELECT PWD FROM BAS_USER WHERE USER_ID = 'usm-p1'"));
+		// Never kept as given.
 		assertNull(value("SELECT USER_ID FROM BAS_USER WHERE PWD = 'init1'"));
 		read(usm.getP(request("USER_ID", "usm-p1", "PWD", "init1"), CTX), "ds_p", 1);
 
@@ -124,6 +123,10 @@ class UsmTest {
 		read(usm.getP(request("USER_ID", "usm-p2", "PWD", "r2"), CTX), "ds_p", 1);
 		read(usm.getP(request("USER_ID", "usm-p3", "PWD", "r3"), CTX), "ds_p", 1);
 		read(usm.getP(request("USER_ID", "usm-p3", "PWD", "r2"), CTX), "ds_p", 0);
+		// Salted: the same password is kept in two different forms.
+		written(usm.updatePwdReset(request("USER_ID", "usm-p2", "PWD", "r3"), CTX), 1);
+		assertNotEquals(value("SELECT PWD FROM BAS_USER WHERE USER_ID = 'usm-p2'"), value("SELECT PWD FROM BAS_USER WHERE USER_ID = 'usm-p3'"));
+		read(usm.getP(request("USER_ID", "usm-p2", "PWD", "r3"), CTX), "ds_p", 1);
 	}
 
 	@Test

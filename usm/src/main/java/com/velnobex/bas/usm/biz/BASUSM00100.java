@@ -110,7 +110,7 @@ public class BASUSM00100 extends BaseBizUnit {
 			log.debug("addUser method start");
 		}
 
-		// The password is kept as its SHA-256 digest.
+		// The password is kept as its salted digest.
 		Map<String, Object> map = new HashMap<>(pds.getFieldMap());
 		map.put("PWD", BASUSM00200.digest((String) map.get("PWD")));
 		int count = this.update("BASUSM00100.addUser", map);
@@ -258,7 +258,7 @@ public class BASUSM00100 extends BaseBizUnit {
 
 	/**
 	 * Reads the user in use whose USER_ID and password PWD match: no row when they do not.<br>
-	 * This method runs the query BASUSM00100.getP.
+	 * This method runs the queries BASUSM00200.getPwd and BASUSM00100.getP.
 	 *
 	 * @param pds the request
 	 * @param context the online context
@@ -271,9 +271,9 @@ public class BASUSM00100 extends BaseBizUnit {
 			log.debug("getP method start");
 		}
 
-		// The password is matched as its SHA-256 digest, the form in which it is kept.
+		// The password is matched against its salted digest, the form in which it is kept.
 		Map<String, Object> map = new HashMap<>(pds.getFieldMap());
-		map.put("PWD", BASUSM00200.digest((String) map.get("PWD")));
+		map.put("PWD", BASUSM00200.match((String) map.get("PWD"), this.queryForRecordSet("BASUSM00200.getPwd", map)));
 		IRecordSet rds = this.queryForRecordSet("BASUSM00100.getP", map);
 		// No rows give an empty ds_p and the count 0.
 		if(rds == null)	rds = new RecordSet("ds_p");
