@@ -49,10 +49,10 @@ public class BASUSM00200 extends BaseBizUnit {
 	 * which matches no row where a query compares PWD.
 	 */
 	public static String match(String password, IRecordSet kept) {
-		if (password == null || kept == null || kept.getRecordMap(0).get("PWD") == null) {
+		String stored = kept == null ? null : (String) kept.getRecordMap(0).get("PWD");
+		if (password == null || stored == null) {
 			return null;
 		}
-		String stored = (String) kept.getRecordMap(0).get("PWD");
 		String[] part = stored.split(":");
 		byte[] hash = pbkdf2(password, HexFormat.of().parseHex(part[1]), Integer.parseInt(part[0]));
 		return MessageDigest.isEqual(hash, HexFormat.of().parseHex(part[2])) ? stored : null;
